@@ -43,26 +43,26 @@ public class AstroApixuRealmProxy extends AstroApixu
         AstroApixuColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The copy starts with the same four column indices as the source.
-            a(src, this);
+            copy(src, this);
         }
 
         AstroApixuColumnInfo(SharedRealm realm, Table table) {
             // The count of 4 must match the number of columns listed below and the count checked
             // in validateTable.
             super(4);
-            sunriseColumn = a(table, "sunrise", RealmFieldType.STRING);
-            sunsetColumn = a(table, "sunset", RealmFieldType.STRING);
-            moonriseColumn = a(table, "moonrise", RealmFieldType.STRING);
-            moonsetColumn = a(table, "moonset", RealmFieldType.STRING);
+            sunriseColumn = addColumnDetails(table, "sunrise", RealmFieldType.STRING);
+            sunsetColumn = addColumnDetails(table, "sunset", RealmFieldType.STRING);
+            moonriseColumn = addColumnDetails(table, "moonrise", RealmFieldType.STRING);
+            moonsetColumn = addColumnDetails(table, "moonset", RealmFieldType.STRING);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new AstroApixuColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AstroApixuColumnInfo src = (AstroApixuColumnInfo) rawSrc;
             final AstroApixuColumnInfo dst = (AstroApixuColumnInfo) rawDst;
             dst.sunriseColumn = src.sunriseColumn;
@@ -109,7 +109,7 @@ public class AstroApixuRealmProxy extends AstroApixu
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AstroApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AstroApixu>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -117,8 +117,8 @@ public class AstroApixuRealmProxy extends AstroApixu
 
     @SuppressWarnings("cast")
     public String realmGet$sunrise() {
-        // Every getter and setter calls b() on the owning Realm before it touches the row.
-        proxyState.getRealm$realm().b();
+        // Every getter and setter calls checkIfValid() on the owning Realm before it touches the row.
+        proxyState.getRealm$realm().checkIfValid();
         // Returns null when the cell is null.
         return proxyState.getRow$realm().getString(columnInfo.sunriseColumn);
     }
@@ -143,7 +143,7 @@ public class AstroApixuRealmProxy extends AstroApixu
             row.getTable().setString(columnInfo.sunriseColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.sunriseColumn);
             return;
@@ -153,7 +153,7 @@ public class AstroApixuRealmProxy extends AstroApixu
 
     @SuppressWarnings("cast")
     public String realmGet$sunset() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sunsetColumn);
     }
 
@@ -171,7 +171,7 @@ public class AstroApixuRealmProxy extends AstroApixu
             row.getTable().setString(columnInfo.sunsetColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.sunsetColumn);
             return;
@@ -181,7 +181,7 @@ public class AstroApixuRealmProxy extends AstroApixu
 
     @SuppressWarnings("cast")
     public String realmGet$moonrise() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.moonriseColumn);
     }
 
@@ -199,7 +199,7 @@ public class AstroApixuRealmProxy extends AstroApixu
             row.getTable().setString(columnInfo.moonriseColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.moonriseColumn);
             return;
@@ -209,7 +209,7 @@ public class AstroApixuRealmProxy extends AstroApixu
 
     @SuppressWarnings("cast")
     public String realmGet$moonset() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.moonsetColumn);
     }
 
@@ -227,7 +227,7 @@ public class AstroApixuRealmProxy extends AstroApixu
             row.getTable().setString(columnInfo.moonsetColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.moonsetColumn);
             return;
@@ -237,11 +237,11 @@ public class AstroApixuRealmProxy extends AstroApixu
 
     @SuppressWarnings("cast")
     public static AstroApixu copyOrUpdate(Realm realm, AstroApixu object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // An object already managed by a Realm is checked first: a Realm whose c differs from this
+        // An object already managed by a Realm is checked first: a Realm whose threadId differs from this
         // one is refused, and one with the same path is returned as is, with nothing copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -262,7 +262,7 @@ public class AstroApixuRealmProxy extends AstroApixu
             return (AstroApixu) realmObject;
         }
 
-        AstroApixu realmObjectCopy = realm.a(AstroApixu.class, false, Collections.<String>emptyList());
+        AstroApixu realmObjectCopy = realm.createObjectInternal(AstroApixu.class, false, Collections.<String>emptyList());
         // The copy is put in the cache before its fields are filled, so a second visit to the same
         // source object in this run returns this copy instead of creating another row.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -282,10 +282,10 @@ public class AstroApixuRealmProxy extends AstroApixu
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(AstroApixu.class);
+        Table table = realm.getTable(AstroApixu.class);
         long tableNativePtr = table.getNativePtr();
-        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.f.d(AstroApixu.class);
-        long rowIndex = OsObject.createRow(realm.e, table);
+        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.schema.getColumnInfo(AstroApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // The row index is cached right after the row is made, so later references to this object
         // map to this row.
         cache.put(object, rowIndex);
@@ -311,9 +311,9 @@ public class AstroApixuRealmProxy extends AstroApixu
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(AstroApixu.class);
+        Table table = realm.getTable(AstroApixu.class);
         long tableNativePtr = table.getNativePtr();
-        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.f.d(AstroApixu.class);
+        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.schema.getColumnInfo(AstroApixu.class);
         AstroApixu object = null;
         while (objects.hasNext()) {
             object = (AstroApixu) objects.next();
@@ -326,7 +326,7 @@ public class AstroApixuRealmProxy extends AstroApixu
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$sunrise = ((AstroApixuRealmProxyInterface)object).realmGet$sunrise();
                 if (realmGet$sunrise != null) {
@@ -352,10 +352,10 @@ public class AstroApixuRealmProxy extends AstroApixu
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(AstroApixu.class);
+        Table table = realm.getTable(AstroApixu.class);
         long tableNativePtr = table.getNativePtr();
-        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.f.d(AstroApixu.class);
-        long rowIndex = OsObject.createRow(realm.e, table);
+        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.schema.getColumnInfo(AstroApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$sunrise = ((AstroApixuRealmProxyInterface)object).realmGet$sunrise();
         // Unlike insert, a null field is written as null explicitly rather than left alone.
@@ -386,9 +386,9 @@ public class AstroApixuRealmProxy extends AstroApixu
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(AstroApixu.class);
+        Table table = realm.getTable(AstroApixu.class);
         long tableNativePtr = table.getNativePtr();
-        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.f.d(AstroApixu.class);
+        AstroApixuColumnInfo columnInfo = (AstroApixuColumnInfo) realm.schema.getColumnInfo(AstroApixu.class);
         AstroApixu object = null;
         while (objects.hasNext()) {
             object = (AstroApixu) objects.next();
@@ -399,7 +399,7 @@ public class AstroApixuRealmProxy extends AstroApixu
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$sunrise = ((AstroApixuRealmProxyInterface)object).realmGet$sunrise();
                 if (realmGet$sunrise != null) {
@@ -620,10 +620,10 @@ public class AstroApixuRealmProxy extends AstroApixu
         // class is created here.
         if (!realmSchema.contains("AstroApixu")) {
             realmObjectSchema = realmSchema.create("AstroApixu");
-            realmObjectSchema.b("sunrise", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("sunset", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("moonrise", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("moonset", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("sunrise", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("sunset", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("moonrise", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("moonset", RealmFieldType.STRING, false, false, false);
         } else {
             realmObjectSchema = realmSchema.get("AstroApixu");
         }
@@ -636,7 +636,7 @@ public class AstroApixuRealmProxy extends AstroApixu
         final List<String> excludeFields = Collections.emptyList();
         // Keys missing from the JSON leave the field untouched; a key present with JSON null sets
         // the field to null.
-        AstroApixu obj = realm.a(AstroApixu.class, true, excludeFields);
+        AstroApixu obj = realm.createObjectInternal(AstroApixu.class, true, excludeFields);
         if (json.has("sunrise")) {
             if (json.isNull("sunrise")) {
                 ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise(null);

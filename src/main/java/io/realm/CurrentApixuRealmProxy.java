@@ -65,33 +65,33 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       super(18);
       // Each assignment keeps the long returned for the field's name and type. The name strings
       // must match the schema names exactly, including case.
-      this.lastUpdatedEpochColumn = a(table, "lastUpdatedEpoch", RealmFieldType.INTEGER);
-      this.lastUpdatedColumn = a(table, "lastUpdated", RealmFieldType.STRING);
-      this.tempCColumn = a(table, "tempC", RealmFieldType.DOUBLE);
-      this.tempFColumn = a(table, "tempF", RealmFieldType.DOUBLE);
-      this.isDayColumn = a(table, "isDay", RealmFieldType.INTEGER);
-      this.currentConditionApixuColumn = a(table, "currentConditionApixu", RealmFieldType.OBJECT);
-      this.windMphColumn = a(table, "windMph", RealmFieldType.DOUBLE);
-      this.windKphColumn = a(table, "windKph", RealmFieldType.DOUBLE);
-      this.windDegreeColumn = a(table, "windDegree", RealmFieldType.INTEGER);
-      this.windDirColumn = a(table, "windDir", RealmFieldType.STRING);
-      this.pressureMbColumn = a(table, "pressureMb", RealmFieldType.DOUBLE);
-      this.pressureInColumn = a(table, "pressureIn", RealmFieldType.DOUBLE);
-      this.precipMmColumn = a(table, "precipMm", RealmFieldType.DOUBLE);
-      this.precipInColumn = a(table, "precipIn", RealmFieldType.DOUBLE);
-      this.humidityColumn = a(table, "humidity", RealmFieldType.INTEGER);
-      this.cloudColumn = a(table, "cloud", RealmFieldType.INTEGER);
-      this.feelslikeCColumn = a(table, "feelslikeC", RealmFieldType.DOUBLE);
-      this.feelslikeFColumn = a(table, "feelslikeF", RealmFieldType.DOUBLE);
+      this.lastUpdatedEpochColumn = addColumnDetails(table, "lastUpdatedEpoch", RealmFieldType.INTEGER);
+      this.lastUpdatedColumn = addColumnDetails(table, "lastUpdated", RealmFieldType.STRING);
+      this.tempCColumn = addColumnDetails(table, "tempC", RealmFieldType.DOUBLE);
+      this.tempFColumn = addColumnDetails(table, "tempF", RealmFieldType.DOUBLE);
+      this.isDayColumn = addColumnDetails(table, "isDay", RealmFieldType.INTEGER);
+      this.currentConditionApixuColumn = addColumnDetails(table, "currentConditionApixu", RealmFieldType.OBJECT);
+      this.windMphColumn = addColumnDetails(table, "windMph", RealmFieldType.DOUBLE);
+      this.windKphColumn = addColumnDetails(table, "windKph", RealmFieldType.DOUBLE);
+      this.windDegreeColumn = addColumnDetails(table, "windDegree", RealmFieldType.INTEGER);
+      this.windDirColumn = addColumnDetails(table, "windDir", RealmFieldType.STRING);
+      this.pressureMbColumn = addColumnDetails(table, "pressureMb", RealmFieldType.DOUBLE);
+      this.pressureInColumn = addColumnDetails(table, "pressureIn", RealmFieldType.DOUBLE);
+      this.precipMmColumn = addColumnDetails(table, "precipMm", RealmFieldType.DOUBLE);
+      this.precipInColumn = addColumnDetails(table, "precipIn", RealmFieldType.DOUBLE);
+      this.humidityColumn = addColumnDetails(table, "humidity", RealmFieldType.INTEGER);
+      this.cloudColumn = addColumnDetails(table, "cloud", RealmFieldType.INTEGER);
+      this.feelslikeCColumn = addColumnDetails(table, "feelslikeC", RealmFieldType.DOUBLE);
+      this.feelslikeFColumn = addColumnDetails(table, "feelslikeF", RealmFieldType.DOUBLE);
     }
 
     /**
-     * Copy constructor used by a(boolean). It starts from src and then copies all 18 indices
-     * through the a(ColumnInfo, ColumnInfo) override below.
+     * Copy constructor used by copy(boolean). It starts from src and then copies all 18 indices
+     * through the copy(ColumnInfo, ColumnInfo) override below.
      */
     CurrentApixuColumnInfo(ColumnInfo src, boolean mutable) {
       super(src, mutable);
-      a(src, this);
+      copy(src, this);
     }
 
     /**
@@ -99,7 +99,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
      * separate from this one.
      */
     @Override
-    protected final ColumnInfo a(boolean mutable) {
+    protected final ColumnInfo copy(boolean mutable) {
       return new CurrentApixuColumnInfo(this, mutable);
     }
 
@@ -109,7 +109,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
      * held.
      */
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final CurrentApixuColumnInfo srcInfo = (CurrentApixuColumnInfo) src;
       final CurrentApixuColumnInfo dstInfo = (CurrentApixuColumnInfo) dst;
       dstInfo.lastUpdatedEpochColumn = srcInfo.lastUpdatedEpochColumn;
@@ -184,7 +184,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (CurrentApixuColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -197,7 +197,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
    */
   @SuppressWarnings("cast")
   public Integer realmGet$lastUpdatedEpoch() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.lastUpdatedEpochColumn)) {
       return null;
     }
@@ -225,7 +225,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.lastUpdatedEpochColumn);
     } else {
@@ -238,7 +238,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
    * numeric getters, which test for null first.
    */
   public String realmGet$lastUpdated() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.lastUpdatedColumn);
   }
 
@@ -255,7 +255,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.lastUpdatedColumn);
     } else {
@@ -268,7 +268,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
    * that case first.
    */
   public Double realmGet$tempC() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.tempCColumn)) {
       return null;
     }
@@ -288,7 +288,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.tempCColumn);
     } else {
@@ -297,7 +297,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$tempF() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.tempFColumn)) {
       return null;
     }
@@ -317,7 +317,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.tempFColumn);
     } else {
@@ -327,7 +327,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
 
   @SuppressWarnings("cast")
   public Integer realmGet$isDay() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isDayColumn)) {
       return null;
     }
@@ -347,7 +347,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.isDayColumn);
     } else {
@@ -360,11 +360,11 @@ public class CurrentApixuRealmProxy extends CurrentApixu
    * CurrentConditionApixu through the realm, with no excluded fields.
    */
   public CurrentConditionApixu realmGet$currentConditionApixu() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.currentConditionApixuColumn)) {
       return null;
     }
-    return proxyState.getRealm$realm().a(CurrentConditionApixu.class, proxyState.getRow$realm().getLink(columnInfo.currentConditionApixuColumn), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(CurrentConditionApixu.class, proxyState.getRow$realm().getLink(columnInfo.currentConditionApixuColumn), false, Collections.<String>emptyList());
   }
 
   /**
@@ -405,7 +405,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().nullifyLink(columnInfo.currentConditionApixuColumn);
     } else {
@@ -424,7 +424,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$windMph() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.windMphColumn)) {
       return null;
     }
@@ -444,7 +444,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.windMphColumn);
     } else {
@@ -453,7 +453,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$windKph() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.windKphColumn)) {
       return null;
     }
@@ -473,7 +473,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.windKphColumn);
     } else {
@@ -483,7 +483,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
 
   @SuppressWarnings("cast")
   public Integer realmGet$windDegree() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.windDegreeColumn)) {
       return null;
     }
@@ -503,7 +503,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.windDegreeColumn);
     } else {
@@ -512,7 +512,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public String realmGet$windDir() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.windDirColumn);
   }
 
@@ -529,7 +529,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.windDirColumn);
     } else {
@@ -538,7 +538,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$pressureMb() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.pressureMbColumn)) {
       return null;
     }
@@ -558,7 +558,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.pressureMbColumn);
     } else {
@@ -567,7 +567,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$pressureIn() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.pressureInColumn)) {
       return null;
     }
@@ -587,7 +587,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.pressureInColumn);
     } else {
@@ -596,7 +596,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$precipMm() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.precipMmColumn)) {
       return null;
     }
@@ -616,7 +616,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.precipMmColumn);
     } else {
@@ -625,7 +625,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$precipIn() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.precipInColumn)) {
       return null;
     }
@@ -645,7 +645,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.precipInColumn);
     } else {
@@ -655,7 +655,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
 
   @SuppressWarnings("cast")
   public Integer realmGet$humidity() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.humidityColumn)) {
       return null;
     }
@@ -675,7 +675,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.humidityColumn);
     } else {
@@ -685,7 +685,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
 
   @SuppressWarnings("cast")
   public Integer realmGet$cloud() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.cloudColumn)) {
       return null;
     }
@@ -705,7 +705,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.cloudColumn);
     } else {
@@ -714,7 +714,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$feelslikeC() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.feelslikeCColumn)) {
       return null;
     }
@@ -734,7 +734,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.feelslikeCColumn);
     } else {
@@ -743,7 +743,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   }
 
   public Double realmGet$feelslikeF() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.feelslikeFColumn)) {
       return null;
     }
@@ -763,7 +763,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       }
       return;
     }
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.feelslikeFColumn);
     } else {
@@ -779,27 +779,27 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     if (!realmSchema.contains("CurrentApixu")) {
       RealmObjectSchema realmObjectSchema = realmSchema.create("CurrentApixu");
-      realmObjectSchema.b("lastUpdatedEpoch", RealmFieldType.INTEGER, false, false, false);
-      realmObjectSchema.b("lastUpdated", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("tempC", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("tempF", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("isDay", RealmFieldType.INTEGER, false, false, false);
+      realmObjectSchema.add("lastUpdatedEpoch", RealmFieldType.INTEGER, false, false, false);
+      realmObjectSchema.add("lastUpdated", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("tempC", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("tempF", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("isDay", RealmFieldType.INTEGER, false, false, false);
       if (!realmSchema.contains("CurrentConditionApixu")) {
         CurrentConditionApixuRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("currentConditionApixu", RealmFieldType.OBJECT, realmSchema.get("CurrentConditionApixu"));
-      realmObjectSchema.b("windMph", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("windKph", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("windDegree", RealmFieldType.INTEGER, false, false, false);
-      realmObjectSchema.b("windDir", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("pressureMb", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("pressureIn", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("precipMm", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("precipIn", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("humidity", RealmFieldType.INTEGER, false, false, false);
-      realmObjectSchema.b("cloud", RealmFieldType.INTEGER, false, false, false);
-      realmObjectSchema.b("feelslikeC", RealmFieldType.DOUBLE, false, false, false);
-      realmObjectSchema.b("feelslikeF", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("currentConditionApixu", RealmFieldType.OBJECT, realmSchema.get("CurrentConditionApixu"));
+      realmObjectSchema.add("windMph", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("windKph", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("windDegree", RealmFieldType.INTEGER, false, false, false);
+      realmObjectSchema.add("windDir", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("pressureMb", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("pressureIn", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("precipMm", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("precipIn", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("humidity", RealmFieldType.INTEGER, false, false, false);
+      realmObjectSchema.add("cloud", RealmFieldType.INTEGER, false, false, false);
+      realmObjectSchema.add("feelslikeC", RealmFieldType.DOUBLE, false, false, false);
+      realmObjectSchema.add("feelslikeF", RealmFieldType.DOUBLE, false, false, false);
       return realmObjectSchema;
     }
     return realmSchema.get("CurrentApixu");
@@ -1061,7 +1061,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (json.has("currentConditionApixu")) {
       excludeFields.add("currentConditionApixu");
     }
-    CurrentApixu obj = realm.a(CurrentApixu.class, true, excludeFields);
+    CurrentApixu obj = realm.createObjectInternal(CurrentApixu.class, true, excludeFields);
     final CurrentApixuRealmProxyInterface objProxy = (CurrentApixuRealmProxyInterface) obj;
     if (json.has("lastUpdatedEpoch")) {
       if (json.isNull("lastUpdatedEpoch")) {
@@ -1357,10 +1357,10 @@ public class CurrentApixuRealmProxy extends CurrentApixu
   public static CurrentApixu copyOrUpdate(Realm realm, CurrentApixu object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
       final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-      // An object whose Realm has a different c from this realm's c is refused with the
-      // other-threads exception. One with the same c but a different path falls through to
+      // An object whose Realm has a different threadId from this realm's threadId is refused with the
+      // other-threads exception. One with the same threadId but a different path falls through to
       // copying.
-      if (otherRealm.c != realm.c) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
     }
@@ -1387,7 +1387,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (cachedRealmObject != null) {
       return (CurrentApixu) cachedRealmObject;
     }
-    CurrentApixu realmObject = realm.a(CurrentApixu.class, false, Collections.<String>emptyList());
+    CurrentApixu realmObject = realm.createObjectInternal(CurrentApixu.class, false, Collections.<String>emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
     CurrentApixuRealmProxyInterface realmObjectSource = (CurrentApixuRealmProxyInterface) newObject;
     CurrentApixuRealmProxyInterface realmObjectCopy = (CurrentApixuRealmProxyInterface) realmObject;
@@ -1435,10 +1435,10 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.a(CurrentApixu.class);
+    Table table = realm.getTable(CurrentApixu.class);
     long tableNativePtr = table.getNativePtr();
-    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.f.d(CurrentApixu.class);
-    long rowIndex = OsObject.createRow(realm.e, table);
+    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.schema.getColumnInfo(CurrentApixu.class);
+    long rowIndex = OsObject.createRow(realm.sharedRealm, table);
     // The object is cached before its fields and link are written, so a link path that leads back
     // to it resolves to this row.
     cache.put(object, rowIndex);
@@ -1532,9 +1532,9 @@ public class CurrentApixuRealmProxy extends CurrentApixu
    * table and column info are fetched once for the whole batch.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.a(CurrentApixu.class);
+    Table table = realm.getTable(CurrentApixu.class);
     long tableNativePtr = table.getNativePtr();
-    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.f.d(CurrentApixu.class);
+    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.schema.getColumnInfo(CurrentApixu.class);
     CurrentApixu object = null;
     while (objects.hasNext()) {
       object = (CurrentApixu) objects.next();
@@ -1543,7 +1543,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
           cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
-        long rowIndex = OsObject.createRow(realm.e, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         Integer lastUpdatedEpochRealmGet$lastUpdatedEpoch = ((CurrentApixuRealmProxyInterface) object).realmGet$lastUpdatedEpoch();
         if (lastUpdatedEpochRealmGet$lastUpdatedEpoch != null) {
@@ -1635,10 +1635,10 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.a(CurrentApixu.class);
+    Table table = realm.getTable(CurrentApixu.class);
     long tableNativePtr = table.getNativePtr();
-    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.f.d(CurrentApixu.class);
-    long rowIndex = OsObject.createRow(realm.e, table);
+    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.schema.getColumnInfo(CurrentApixu.class);
+    long rowIndex = OsObject.createRow(realm.sharedRealm, table);
     cache.put(object, rowIndex);
     Integer lastUpdatedEpochRealmGet$lastUpdatedEpoch = ((CurrentApixuRealmProxyInterface) object).realmGet$lastUpdatedEpoch();
     if (lastUpdatedEpochRealmGet$lastUpdatedEpoch != null) {
@@ -1760,9 +1760,9 @@ public class CurrentApixuRealmProxy extends CurrentApixu
    * Batch form of insertOrUpdate, with the same cache and same-path handling as the batch insert.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.a(CurrentApixu.class);
+    Table table = realm.getTable(CurrentApixu.class);
     long tableNativePtr = table.getNativePtr();
-    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.f.d(CurrentApixu.class);
+    CurrentApixuColumnInfo columnInfo = (CurrentApixuColumnInfo) realm.schema.getColumnInfo(CurrentApixu.class);
     CurrentApixu object = null;
     while (objects.hasNext()) {
       object = (CurrentApixu) objects.next();
@@ -1771,7 +1771,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
           cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
-        long rowIndex = OsObject.createRow(realm.e, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         Integer lastUpdatedEpochRealmGet$lastUpdatedEpoch = ((CurrentApixuRealmProxyInterface) object).realmGet$lastUpdatedEpoch();
         if (lastUpdatedEpochRealmGet$lastUpdatedEpoch != null) {

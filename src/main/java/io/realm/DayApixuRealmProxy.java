@@ -52,35 +52,35 @@ public class DayApixuRealmProxy extends DayApixu
         DayApixuColumnInfo(SharedRealm realm, Table table) {
             // The 11 here must equal the number of index fields declared above.
             super(11);
-            this.maxtempCIndex = a(table, "maxtempC", RealmFieldType.DOUBLE);
-            this.maxtempFIndex = a(table, "maxtempF", RealmFieldType.DOUBLE);
-            this.mintempCIndex = a(table, "mintempC", RealmFieldType.DOUBLE);
-            this.mintempFIndex = a(table, "mintempF", RealmFieldType.DOUBLE);
-            this.avgtempCIndex = a(table, "avgtempC", RealmFieldType.DOUBLE);
-            this.avgtempFIndex = a(table, "avgtempF", RealmFieldType.DOUBLE);
-            this.maxwindMphIndex = a(table, "maxwindMph", RealmFieldType.DOUBLE);
-            this.maxwindKphIndex = a(table, "maxwindKph", RealmFieldType.DOUBLE);
-            this.totalprecipMmIndex = a(table, "totalprecipMm", RealmFieldType.DOUBLE);
-            this.totalprecipInIndex = a(table, "totalprecipIn", RealmFieldType.DOUBLE);
-            this.conditionIndex = a(table, "condition", RealmFieldType.OBJECT);
+            this.maxtempCIndex = addColumnDetails(table, "maxtempC", RealmFieldType.DOUBLE);
+            this.maxtempFIndex = addColumnDetails(table, "maxtempF", RealmFieldType.DOUBLE);
+            this.mintempCIndex = addColumnDetails(table, "mintempC", RealmFieldType.DOUBLE);
+            this.mintempFIndex = addColumnDetails(table, "mintempF", RealmFieldType.DOUBLE);
+            this.avgtempCIndex = addColumnDetails(table, "avgtempC", RealmFieldType.DOUBLE);
+            this.avgtempFIndex = addColumnDetails(table, "avgtempF", RealmFieldType.DOUBLE);
+            this.maxwindMphIndex = addColumnDetails(table, "maxwindMph", RealmFieldType.DOUBLE);
+            this.maxwindKphIndex = addColumnDetails(table, "maxwindKph", RealmFieldType.DOUBLE);
+            this.totalprecipMmIndex = addColumnDetails(table, "totalprecipMm", RealmFieldType.DOUBLE);
+            this.totalprecipInIndex = addColumnDetails(table, "totalprecipIn", RealmFieldType.DOUBLE);
+            this.conditionIndex = addColumnDetails(table, "condition", RealmFieldType.OBJECT);
         }
 
         /**
-         * Copy constructor. The two-argument a below copies every index, so the copy looks up the
+         * Copy constructor. The two-argument copy below copies every index, so the copy looks up the
          * same columns as src.
          */
         DayApixuColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new DayApixuColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DayApixuColumnInfo src = (DayApixuColumnInfo) rawSrc;
             final DayApixuColumnInfo dst = (DayApixuColumnInfo) rawDst;
             dst.maxtempCIndex = src.maxtempCIndex;
@@ -143,7 +143,7 @@ public class DayApixuRealmProxy extends DayApixu
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DayApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DayApixu>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -154,7 +154,7 @@ public class DayApixuRealmProxy extends DayApixu
      */
     @SuppressWarnings("cast")
     public Double realmGet$maxtempC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.maxtempCIndex)) {
             return null;
         }
@@ -181,7 +181,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxtempCIndex);
         } else {
@@ -194,7 +194,7 @@ public class DayApixuRealmProxy extends DayApixu
      */
     @SuppressWarnings("cast")
     public Double realmGet$maxtempF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.maxtempFIndex)) {
             return null;
         }
@@ -218,7 +218,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxtempFIndex);
         } else {
@@ -228,7 +228,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$mintempC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.mintempCIndex)) {
             return null;
         }
@@ -249,7 +249,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mintempCIndex);
         } else {
@@ -259,7 +259,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$mintempF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.mintempFIndex)) {
             return null;
         }
@@ -280,7 +280,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mintempFIndex);
         } else {
@@ -290,7 +290,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$avgtempC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.avgtempCIndex)) {
             return null;
         }
@@ -311,7 +311,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.avgtempCIndex);
         } else {
@@ -321,7 +321,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$avgtempF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.avgtempFIndex)) {
             return null;
         }
@@ -342,7 +342,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.avgtempFIndex);
         } else {
@@ -352,7 +352,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$maxwindMph() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.maxwindMphIndex)) {
             return null;
         }
@@ -373,7 +373,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxwindMphIndex);
         } else {
@@ -383,7 +383,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$maxwindKph() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.maxwindKphIndex)) {
             return null;
         }
@@ -404,7 +404,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxwindKphIndex);
         } else {
@@ -414,7 +414,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$totalprecipMm() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalprecipMmIndex)) {
             return null;
         }
@@ -435,7 +435,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalprecipMmIndex);
         } else {
@@ -445,7 +445,7 @@ public class DayApixuRealmProxy extends DayApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$totalprecipIn() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalprecipInIndex)) {
             return null;
         }
@@ -466,7 +466,7 @@ public class DayApixuRealmProxy extends DayApixu
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalprecipInIndex);
         } else {
@@ -479,11 +479,11 @@ public class DayApixuRealmProxy extends DayApixu
      * returned, not a detached copy.
      */
     public ForecastConditionApixu realmGet$condition() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.conditionIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(ForecastConditionApixu.class, proxyState.getRow$realm().getLink(columnInfo.conditionIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ForecastConditionApixu.class, proxyState.getRow$realm().getLink(columnInfo.conditionIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -526,7 +526,7 @@ public class DayApixuRealmProxy extends DayApixu
         }
 
         // After construction, null just clears the link. It does not delete the linked row.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.conditionIndex);
             return;
@@ -549,22 +549,22 @@ public class DayApixuRealmProxy extends DayApixu
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("DayApixu")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("DayApixu");
-            realmObjectSchema.b("maxtempC", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("maxtempF", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("mintempC", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("mintempF", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("avgtempC", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("avgtempF", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("maxwindMph", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("maxwindKph", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("totalprecipMm", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("totalprecipIn", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("maxtempC", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("maxtempF", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("mintempC", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("mintempF", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("avgtempC", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("avgtempF", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("maxwindMph", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("maxwindKph", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("totalprecipMm", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("totalprecipIn", RealmFieldType.DOUBLE, false, false, false);
             // The link field needs its target class in the schema, so ForecastConditionApixu is
             // created first when it is missing.
             if (!realmSchema.contains("ForecastConditionApixu")) {
                 ForecastConditionApixuRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("condition", RealmFieldType.OBJECT, realmSchema.get("ForecastConditionApixu"));
+            realmObjectSchema.add("condition", RealmFieldType.OBJECT, realmSchema.get("ForecastConditionApixu"));
             return realmObjectSchema;
         }
         return realmSchema.get("DayApixu");
@@ -751,7 +751,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (json.has("condition")) {
             excludeFields.add("condition");
         }
-        DayApixu obj = realm.a(DayApixu.class, true, excludeFields);
+        DayApixu obj = realm.createObjectInternal(DayApixu.class, true, excludeFields);
 
         if (json.has("maxtempC")) {
             if (json.isNull("maxtempC")) {
@@ -931,7 +931,7 @@ public class DayApixuRealmProxy extends DayApixu
     }
 
     /**
-     * A managed object whose Realm differs from this Realm in c is rejected with the other-threads
+     * A managed object whose Realm differs from this Realm in threadId is rejected with the other-threads
      * message. An object already managed by a Realm with the same path is returned without
      * copying.
      */
@@ -940,7 +940,7 @@ public class DayApixuRealmProxy extends DayApixu
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -973,7 +973,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (cachedRealmObject != null) {
             return (DayApixu) cachedRealmObject;
         } else {
-            DayApixu realmObject = realm.a(DayApixu.class, false, Collections.emptyList());
+            DayApixu realmObject = realm.createObjectInternal(DayApixu.class, false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((DayApixuRealmProxyInterface) realmObject).realmSet$maxtempC(((DayApixuRealmProxyInterface) newObject).realmGet$maxtempC());
             ((DayApixuRealmProxyInterface) realmObject).realmSet$maxtempF(((DayApixuRealmProxyInterface) newObject).realmGet$maxtempF());
@@ -1013,10 +1013,10 @@ public class DayApixuRealmProxy extends DayApixu
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(DayApixu.class);
+        Table table = realm.getTable(DayApixu.class);
         long tableNativePtr = table.getNativePtr();
-        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.f.d(DayApixu.class);
-        long rowIndex = OsObject.createRow(realm.e, table);
+        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.schema.getColumnInfo(DayApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // Recorded before the link is followed, so a chain that leads back here reuses this row
         // instead of creating another.
         cache.put(object, rowIndex);
@@ -1082,9 +1082,9 @@ public class DayApixuRealmProxy extends DayApixu
      * existing index.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(DayApixu.class);
+        Table table = realm.getTable(DayApixu.class);
         long tableNativePtr = table.getNativePtr();
-        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.f.d(DayApixu.class);
+        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.schema.getColumnInfo(DayApixu.class);
         DayApixu object = null;
         while (objects.hasNext()) {
             object = (DayApixu) objects.next();
@@ -1097,7 +1097,7 @@ public class DayApixuRealmProxy extends DayApixu
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Double realmGet$maxtempC = ((DayApixuRealmProxyInterface) object).realmGet$maxtempC();
                 if (realmGet$maxtempC != null) {
@@ -1163,10 +1163,10 @@ public class DayApixuRealmProxy extends DayApixu
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(DayApixu.class);
+        Table table = realm.getTable(DayApixu.class);
         long tableNativePtr = table.getNativePtr();
-        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.f.d(DayApixu.class);
-        long rowIndex = OsObject.createRow(realm.e, table);
+        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.schema.getColumnInfo(DayApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         Double realmGet$maxtempC = ((DayApixuRealmProxyInterface) object).realmGet$maxtempC();
         if (realmGet$maxtempC != null) {
@@ -1250,9 +1250,9 @@ public class DayApixuRealmProxy extends DayApixu
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(DayApixu.class);
+        Table table = realm.getTable(DayApixu.class);
         long tableNativePtr = table.getNativePtr();
-        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.f.d(DayApixu.class);
+        DayApixuColumnInfo columnInfo = (DayApixuColumnInfo) realm.schema.getColumnInfo(DayApixu.class);
         DayApixu object = null;
         while (objects.hasNext()) {
             object = (DayApixu) objects.next();
@@ -1263,7 +1263,7 @@ public class DayApixuRealmProxy extends DayApixu
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Double realmGet$maxtempC = ((DayApixuRealmProxyInterface) object).realmGet$maxtempC();
                 if (realmGet$maxtempC != null) {

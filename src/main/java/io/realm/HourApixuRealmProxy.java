@@ -220,7 +220,7 @@ public class HourApixuRealmProxy extends HourApixu
         // The cast throws ClassCastException if the context holds column info for another class.
         this.columnInfo = (HourApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HourApixu>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // acceptDefaultValue and excludeFields only matter while the object is under construction;
         // the setters consult them in that phase.
@@ -230,12 +230,12 @@ public class HourApixuRealmProxy extends HourApixu
 
     /**
      * timeEpoch is kept as a full 64-bit value with no narrowing. The isNull check comes first so
-     * that an empty cell gives null and not a number. The b() call on the realm comes before every
+     * that an empty cell gives null and not a number. The checkIfValid() call on the realm comes before every
      * row access in this class; keep it first when adding accessors.
      */
     @SuppressWarnings("cast")
     public Long realmGet$timeEpoch() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.timeEpochIndex)) {
             return null;
         }
@@ -244,7 +244,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     /**
      * While under construction, a call is ignored unless acceptDefaultValue is set. An accepted
-     * write goes through the table at the row's index and returns without the b() call. After
+     * write goes through the table at the row's index and returns without the checkIfValid() call. After
      * construction, null clears the cell and any other value is stored.
      */
     public void realmSet$timeEpoch(Long value) {
@@ -260,7 +260,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.timeEpochIndex);
         } else {
@@ -274,7 +274,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public String realmGet$time() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.timeIndex);
     }
 
@@ -295,7 +295,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.timeIndex);
         } else {
@@ -308,7 +308,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Double realmGet$tempC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.tempCIndex)) {
             return null;
         }
@@ -328,7 +328,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tempCIndex);
         } else {
@@ -338,7 +338,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$tempF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.tempFIndex)) {
             return null;
         }
@@ -358,7 +358,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tempFIndex);
         } else {
@@ -372,7 +372,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Integer realmGet$isDay() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isDayIndex)) {
             return null;
         }
@@ -396,7 +396,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.isDayIndex);
         } else {
@@ -405,15 +405,15 @@ public class HourApixuRealmProxy extends HourApixu
     }
 
     /**
-     * An empty link gives null. Otherwise the result is obtained through the realm's a(...) for
+     * An empty link gives null. Otherwise the result is obtained through the realm's get(...) for
      * the linked row, with no excluded fields.
      */
     public HourConditionApixu realmGet$condition() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.conditionIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(HourConditionApixu.class, proxyState.getRow$realm().getLink(columnInfo.conditionIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(HourConditionApixu.class, proxyState.getRow$realm().getLink(columnInfo.conditionIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -457,7 +457,7 @@ public class HourApixuRealmProxy extends HourApixu
         }
         // After construction there is no implicit copy. An unmanaged value is rejected with
         // IllegalArgumentException instead of being added.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.conditionIndex);
         } else {
@@ -473,7 +473,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$windMph() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windMphIndex)) {
             return null;
         }
@@ -493,7 +493,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windMphIndex);
         } else {
@@ -503,7 +503,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$windKph() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windKphIndex)) {
             return null;
         }
@@ -523,7 +523,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windKphIndex);
         } else {
@@ -536,7 +536,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Integer realmGet$windDegree() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windDegreeIndex)) {
             return null;
         }
@@ -556,7 +556,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windDegreeIndex);
         } else {
@@ -569,7 +569,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public String realmGet$windDir() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.windDirIndex);
     }
 
@@ -586,7 +586,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windDirIndex);
         } else {
@@ -596,7 +596,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$pressureMb() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pressureMbIndex)) {
             return null;
         }
@@ -616,7 +616,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pressureMbIndex);
         } else {
@@ -626,7 +626,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$pressureIn() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pressureInIndex)) {
             return null;
         }
@@ -646,7 +646,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pressureInIndex);
         } else {
@@ -656,7 +656,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$precipMm() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.precipMmIndex)) {
             return null;
         }
@@ -676,7 +676,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipMmIndex);
         } else {
@@ -686,7 +686,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$precipIn() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.precipInIndex)) {
             return null;
         }
@@ -706,7 +706,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipInIndex);
         } else {
@@ -719,7 +719,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Integer realmGet$humidity() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.humidityIndex)) {
             return null;
         }
@@ -739,7 +739,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.humidityIndex);
         } else {
@@ -752,7 +752,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Integer realmGet$cloud() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.cloudIndex)) {
             return null;
         }
@@ -772,7 +772,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.cloudIndex);
         } else {
@@ -782,7 +782,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$feelslikeC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.feelslikeCIndex)) {
             return null;
         }
@@ -802,7 +802,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.feelslikeCIndex);
         } else {
@@ -812,7 +812,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$feelslikeF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.feelslikeFIndex)) {
             return null;
         }
@@ -832,7 +832,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.feelslikeFIndex);
         } else {
@@ -842,7 +842,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$windchillC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windchillCIndex)) {
             return null;
         }
@@ -862,7 +862,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windchillCIndex);
         } else {
@@ -872,7 +872,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$windchillF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windchillFIndex)) {
             return null;
         }
@@ -892,7 +892,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windchillFIndex);
         } else {
@@ -902,7 +902,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$heatindexC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.heatindexCIndex)) {
             return null;
         }
@@ -922,7 +922,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.heatindexCIndex);
         } else {
@@ -932,7 +932,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$heatindexF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.heatindexFIndex)) {
             return null;
         }
@@ -952,7 +952,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.heatindexFIndex);
         } else {
@@ -962,7 +962,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$dewpointC() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dewpointCIndex)) {
             return null;
         }
@@ -982,7 +982,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dewpointCIndex);
         } else {
@@ -992,7 +992,7 @@ public class HourApixuRealmProxy extends HourApixu
 
     @SuppressWarnings("cast")
     public Double realmGet$dewpointF() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dewpointFIndex)) {
             return null;
         }
@@ -1012,7 +1012,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dewpointFIndex);
         } else {
@@ -1025,7 +1025,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Integer realmGet$willItRain() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.willItRainIndex)) {
             return null;
         }
@@ -1045,7 +1045,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.willItRainIndex);
         } else {
@@ -1058,7 +1058,7 @@ public class HourApixuRealmProxy extends HourApixu
      */
     @SuppressWarnings("cast")
     public Integer realmGet$willItSnow() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.willItSnowIndex)) {
             return null;
         }
@@ -1078,7 +1078,7 @@ public class HourApixuRealmProxy extends HourApixu
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.willItSnowIndex);
         } else {
@@ -1097,37 +1097,37 @@ public class HourApixuRealmProxy extends HourApixu
         RealmObjectSchema realmObjectSchema = realmSchema.create("HourApixu");
         // Field order matches FIELD_NAMES and the column info. All plain fields are declared with
         // the same three false flags.
-        realmObjectSchema.b("timeEpoch", RealmFieldType.INTEGER, false, false, false);
-        realmObjectSchema.b("time", RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.b("tempC", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("tempF", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("isDay", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("timeEpoch", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("time", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("tempC", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("tempF", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("isDay", RealmFieldType.INTEGER, false, false, false);
         // The linked class must exist in the schema before condition can refer to it, so it is
         // created here on demand.
         if (!realmSchema.contains("HourConditionApixu")) {
             HourConditionApixuRealmProxy.createRealmObjectSchema(realmSchema);
         }
-        realmObjectSchema.b("condition", RealmFieldType.OBJECT, realmSchema.get("HourConditionApixu"));
-        realmObjectSchema.b("windMph", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("windKph", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("windDegree", RealmFieldType.INTEGER, false, false, false);
-        realmObjectSchema.b("windDir", RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.b("pressureMb", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("pressureIn", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("precipMm", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("precipIn", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("humidity", RealmFieldType.INTEGER, false, false, false);
-        realmObjectSchema.b("cloud", RealmFieldType.INTEGER, false, false, false);
-        realmObjectSchema.b("feelslikeC", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("feelslikeF", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("windchillC", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("windchillF", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("heatindexC", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("heatindexF", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("dewpointC", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("dewpointF", RealmFieldType.DOUBLE, false, false, false);
-        realmObjectSchema.b("willItRain", RealmFieldType.INTEGER, false, false, false);
-        realmObjectSchema.b("willItSnow", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("condition", RealmFieldType.OBJECT, realmSchema.get("HourConditionApixu"));
+        realmObjectSchema.add("windMph", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("windKph", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("windDegree", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("windDir", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("pressureMb", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("pressureIn", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("precipMm", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("precipIn", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("humidity", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("cloud", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("feelslikeC", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("feelslikeF", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("windchillC", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("windchillF", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("heatindexC", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("heatindexF", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("dewpointC", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("dewpointF", RealmFieldType.DOUBLE, false, false, false);
+        realmObjectSchema.add("willItRain", RealmFieldType.INTEGER, false, false, false);
+        realmObjectSchema.add("willItSnow", RealmFieldType.INTEGER, false, false, false);
         return realmObjectSchema;
     }
 
@@ -1480,7 +1480,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (json.has("condition")) {
             excludeFields.add("condition");
         }
-        HourApixu obj = realm.a(HourApixu.class, true, excludeFields);
+        HourApixu obj = realm.createObjectInternal(HourApixu.class, true, excludeFields);
         // JSONObject.getLong truncates a number with a fraction, for example 1.9 becomes 1.
         if (json.has("timeEpoch")) {
             if (json.isNull("timeEpoch")) {
@@ -1893,7 +1893,7 @@ public class HourApixuRealmProxy extends HourApixu
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 // A managed object whose realm has a different c from this realm is rejected
                 // before any copying; the exception message calls this another thread.
-                if (proxy.realmGet$proxyState().getRealm$realm().c != realm.c) {
+                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
             }
@@ -1929,7 +1929,7 @@ public class HourApixuRealmProxy extends HourApixu
             return (HourApixu) cachedRealmObject;
         }
 
-        HourApixu realmObject = realm.a(HourApixu.class, false, Collections.<String>emptyList());
+        HourApixu realmObject = realm.createObjectInternal(HourApixu.class, false, Collections.<String>emptyList());
         // The copy is registered in cache before any field is copied. A later lookup of newObject
         // in the same pass, including one from nested copies, then finds this object instead of
         // creating a second row.
@@ -1991,12 +1991,12 @@ public class HourApixuRealmProxy extends HourApixu
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(HourApixu.class);
+        Table table = realm.getTable(HourApixu.class);
         long tableNativePtr = table.getNativePtr();
-        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.f.d(HourApixu.class);
+        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.schema.getColumnInfo(HourApixu.class);
         // The row is recorded in cache right after creation, before the nested condition insert.
         // So if the same object is reached again in this pass, it maps to this row.
-        long rowIndex = OsObject.createRow(realm.e, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         // The boxed Long is read as a Number and stored with longValue.
         Number value = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
@@ -2119,9 +2119,9 @@ public class HourApixuRealmProxy extends HourApixu
      * An object managed by this realm's path is recorded with its own row index and not written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(HourApixu.class);
+        Table table = realm.getTable(HourApixu.class);
         long tableNativePtr = table.getNativePtr();
-        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.f.d(HourApixu.class);
+        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.schema.getColumnInfo(HourApixu.class);
         HourApixu object = null;
         while (objects.hasNext()) {
             object = (HourApixu) objects.next();
@@ -2132,7 +2132,7 @@ public class HourApixuRealmProxy extends HourApixu
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Number value = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
                 if (value != null) {
@@ -2260,10 +2260,10 @@ public class HourApixuRealmProxy extends HourApixu
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(HourApixu.class);
+        Table table = realm.getTable(HourApixu.class);
         long tableNativePtr = table.getNativePtr();
-        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.f.d(HourApixu.class);
-        long rowIndex = OsObject.createRow(realm.e, table);
+        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.schema.getColumnInfo(HourApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         Number timeEpoch = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
         if (timeEpoch != null) {
@@ -2436,9 +2436,9 @@ public class HourApixuRealmProxy extends HourApixu
      * writes explicit nulls like the single-object insertOrUpdate.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(HourApixu.class);
+        Table table = realm.getTable(HourApixu.class);
         long tableNativePtr = table.getNativePtr();
-        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.f.d(HourApixu.class);
+        HourApixuColumnInfo columnInfo = (HourApixuColumnInfo) realm.schema.getColumnInfo(HourApixu.class);
         HourApixu object = null;
         while (objects.hasNext()) {
             object = (HourApixu) objects.next();
@@ -2449,7 +2449,7 @@ public class HourApixuRealmProxy extends HourApixu
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Number timeEpoch = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
                 if (timeEpoch != null) {

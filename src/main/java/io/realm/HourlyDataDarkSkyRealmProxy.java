@@ -173,7 +173,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (HourlyDataDarkSkyColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HourlyDataDarkSky>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // This flag is what every setter consults while construction is unfinished; see
         // realmSet$time.
@@ -183,7 +183,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Long realmGet$time() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The INTEGER column is nullable, so isNull is checked first and an empty cell comes back
         // as null instead of going through getLong.
         if (proxyState.getRow$realm().isNull(columnInfo.timeIndex)) {
@@ -196,7 +196,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
      * Used by every copy and JSON path in this class. A null is stored as a null cell, never as 0.
      */
     public void realmSet$time(Long value) {
-        // While construction is unfinished, a write skips the b() call and goes straight to the
+        // While construction is unfinished, a write skips the checkIfValid() call and goes straight to the
         // Table with the trailing flag set to true. If getAcceptDefaultValue$realm() is false, the
         // value is dropped entirely, so a value assigned before construction ends never reaches
         // the row.
@@ -212,9 +212,9 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        // Every accessor calls b() on the realm before touching the row. Keep that order in any
+        // Every accessor calls checkIfValid() on the realm before touching the row. Keep that order in any
         // new accessor.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Writing null is valid only because validateTable has already required this column to be
         // nullable.
         if (value == null) {
@@ -226,7 +226,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public String realmGet$summary() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.summaryIndex);
     }
 
@@ -248,7 +248,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.summaryIndex);
         } else {
@@ -258,7 +258,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public String realmGet$icon() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
@@ -275,7 +275,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.iconIndex);
         } else {
@@ -289,7 +289,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
      */
     @SuppressWarnings("cast")
     public Double realmGet$precipIntensity() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.precipIntensityIndex)) {
             return null;
         }
@@ -313,7 +313,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipIntensityIndex);
         } else {
@@ -323,7 +323,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$precipProbability() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.precipProbabilityIndex)) {
             return null;
         }
@@ -343,7 +343,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipProbabilityIndex);
         } else {
@@ -353,7 +353,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public String realmGet$precipType() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.precipTypeIndex);
     }
 
@@ -370,7 +370,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipTypeIndex);
         } else {
@@ -380,7 +380,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$temperature() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.temperatureIndex)) {
             return null;
         }
@@ -400,7 +400,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.temperatureIndex);
         } else {
@@ -410,7 +410,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$apparentTemperature() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.apparentTemperatureIndex)) {
             return null;
         }
@@ -430,7 +430,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.apparentTemperatureIndex);
         } else {
@@ -440,7 +440,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$dewPoint() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dewPointIndex)) {
             return null;
         }
@@ -460,7 +460,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dewPointIndex);
         } else {
@@ -470,7 +470,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$humidity() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.humidityIndex)) {
             return null;
         }
@@ -490,7 +490,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.humidityIndex);
         } else {
@@ -500,7 +500,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$windSpeed() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windSpeedIndex)) {
             return null;
         }
@@ -520,7 +520,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windSpeedIndex);
         } else {
@@ -530,7 +530,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Integer realmGet$windBearing() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.windBearingIndex)) {
             return null;
         }
@@ -557,7 +557,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windBearingIndex);
         } else {
@@ -567,7 +567,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$visibility() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.visibilityIndex)) {
             return null;
         }
@@ -587,7 +587,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.visibilityIndex);
         } else {
@@ -597,7 +597,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$cloudCover() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.cloudCoverIndex)) {
             return null;
         }
@@ -617,7 +617,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.cloudCoverIndex);
         } else {
@@ -627,7 +627,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$pressure() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pressureIndex)) {
             return null;
         }
@@ -647,7 +647,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pressureIndex);
         } else {
@@ -657,7 +657,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
 
     @SuppressWarnings("cast")
     public Double realmGet$ozone() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.ozoneIndex)) {
             return null;
         }
@@ -677,7 +677,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.ozoneIndex);
         } else {
@@ -694,22 +694,22 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("HourlyDataDarkSky")) {
             realmObjectSchema = realmSchema.create("HourlyDataDarkSky");
-            realmObjectSchema.b("time", RealmFieldType.INTEGER, false, false, false);
-            realmObjectSchema.b("summary", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("icon", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("precipIntensity", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("precipProbability", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("precipType", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("temperature", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("apparentTemperature", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("dewPoint", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("humidity", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("windSpeed", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("windBearing", RealmFieldType.INTEGER, false, false, false);
-            realmObjectSchema.b("visibility", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("cloudCover", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("pressure", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("ozone", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("time", RealmFieldType.INTEGER, false, false, false);
+            realmObjectSchema.add("summary", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("icon", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("precipIntensity", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("precipProbability", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("precipType", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("temperature", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("apparentTemperature", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("dewPoint", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("humidity", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("windSpeed", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("windBearing", RealmFieldType.INTEGER, false, false, false);
+            realmObjectSchema.add("visibility", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("cloudCover", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("pressure", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("ozone", RealmFieldType.DOUBLE, false, false, false);
         } else {
             realmObjectSchema = realmSchema.get("HourlyDataDarkSky");
         }
@@ -932,7 +932,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     @SuppressWarnings("cast")
     public static HourlyDataDarkSky createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        HourlyDataDarkSky obj = realm.a(HourlyDataDarkSky.class, true, Collections.<String>emptyList());
+        HourlyDataDarkSky obj = realm.createObjectInternal(HourlyDataDarkSky.class, true, Collections.<String>emptyList());
         // Both has() and isNull() are needed, because has() is also true for an explicit JSON
         // null, and getLong on that null throws JSONException. A key that is absent leaves the
         // field as it was. getLong truncates, so 1.9 is stored as 1.
@@ -1206,7 +1206,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         // shortcut, so a managed object whose realm's `c` differs from this realm's throws even
         // when both realms use the same file path. Unmanaged objects, and proxies with no realm,
         // pass both checks and are copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A managed object already in a realm with the same path is returned as it is. No row is
@@ -1230,7 +1230,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (cachedRealmObject != null) {
             return (HourlyDataDarkSky) cachedRealmObject;
         } else {
-            HourlyDataDarkSky realmObject = realm.a(HourlyDataDarkSky.class, false, Collections.<String>emptyList());
+            HourlyDataDarkSky realmObject = realm.createObjectInternal(HourlyDataDarkSky.class, false, Collections.<String>emptyList());
             // The source is registered in the cache before any field is copied, so a repeated
             // lookup of newObject finds this row instead of creating a second one. Every field is
             // then copied through the setters, nulls included.
@@ -1261,11 +1261,11 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(HourlyDataDarkSky.class);
+        Table table = realm.getTable(HourlyDataDarkSky.class);
         long tableNativePtr = table.getNativePtr();
-        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.f.d(HourlyDataDarkSky.class);
+        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.schema.getColumnInfo(HourlyDataDarkSky.class);
         // Every call appends a fresh row; nothing is matched against existing rows.
-        long rowIndex = OsObject.createRow(realm.e, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // The object is cached with its new row index before any field is written. Null properties
         // are then skipped, not written, whereas insertOrUpdate writes an explicit null for each
         // one.
@@ -1340,9 +1340,9 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, its native pointer and the column indexes are looked up once and reused for
         // every row in the loop.
-        Table table = realm.a(HourlyDataDarkSky.class);
+        Table table = realm.getTable(HourlyDataDarkSky.class);
         long tableNativePtr = table.getNativePtr();
-        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.f.d(HourlyDataDarkSky.class);
+        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.schema.getColumnInfo(HourlyDataDarkSky.class);
         HourlyDataDarkSky object = null;
         while (objects.hasNext()) {
             // Each element is cast to HourlyDataDarkSky. An iterator that mixes in another model
@@ -1358,7 +1358,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Long timeValue = ((HourlyDataDarkSkyRealmProxyInterface) object).realmGet$time();
                 if (timeValue != null) {
@@ -1432,12 +1432,12 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(HourlyDataDarkSky.class);
+        Table table = realm.getTable(HourlyDataDarkSky.class);
         long tableNativePtr = table.getNativePtr();
-        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.f.d(HourlyDataDarkSky.class);
+        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.schema.getColumnInfo(HourlyDataDarkSky.class);
         // Despite the name, no existing row is looked up. validateTable rejects any primary key on
         // this table, so every call creates a new row, just as insert does.
-        long rowIndex = OsObject.createRow(realm.e, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         Long timeValue = ((HourlyDataDarkSkyRealmProxyInterface) object).realmGet$time();
         if (timeValue != null) {
@@ -1545,9 +1545,9 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
      * explicit nulls for null properties.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(HourlyDataDarkSky.class);
+        Table table = realm.getTable(HourlyDataDarkSky.class);
         long tableNativePtr = table.getNativePtr();
-        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.f.d(HourlyDataDarkSky.class);
+        HourlyDataDarkSkyColumnInfo columnInfo = (HourlyDataDarkSkyColumnInfo) realm.schema.getColumnInfo(HourlyDataDarkSky.class);
         HourlyDataDarkSky object = null;
         while (objects.hasNext()) {
             object = (HourlyDataDarkSky) objects.next();
@@ -1559,7 +1559,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
                 }
                 // A fresh row for every uncached object; with no primary key, there is nothing to
                 // match an update against.
-                long rowIndex = OsObject.createRow(realm.e, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Long timeValue = ((HourlyDataDarkSkyRealmProxyInterface) object).realmGet$time();
                 if (timeValue != null) {

@@ -46,28 +46,28 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         LocationApixuColumnInfo(SharedRealm sharedRealm, Table table) {
             // 8 is the number of column fields declared below.
             super(8);
-            this.nameColumn = a(table, "name", RealmFieldType.STRING);
-            this.regionColumn = a(table, "region", RealmFieldType.STRING);
-            this.countryColumn = a(table, "country", RealmFieldType.STRING);
-            this.latColumn = a(table, "lat", RealmFieldType.DOUBLE);
-            this.lonColumn = a(table, "lon", RealmFieldType.DOUBLE);
-            this.tzIdColumn = a(table, "tzId", RealmFieldType.STRING);
-            this.localtimeEpochColumn = a(table, "localtimeEpoch", RealmFieldType.INTEGER);
-            this.localtimeColumn = a(table, "localtime", RealmFieldType.STRING);
+            this.nameColumn = addColumnDetails(table, "name", RealmFieldType.STRING);
+            this.regionColumn = addColumnDetails(table, "region", RealmFieldType.STRING);
+            this.countryColumn = addColumnDetails(table, "country", RealmFieldType.STRING);
+            this.latColumn = addColumnDetails(table, "lat", RealmFieldType.DOUBLE);
+            this.lonColumn = addColumnDetails(table, "lon", RealmFieldType.DOUBLE);
+            this.tzIdColumn = addColumnDetails(table, "tzId", RealmFieldType.STRING);
+            this.localtimeEpochColumn = addColumnDetails(table, "localtimeEpoch", RealmFieldType.INTEGER);
+            this.localtimeColumn = addColumnDetails(table, "localtime", RealmFieldType.STRING);
         }
 
         LocationApixuColumnInfo(ColumnInfo columnInfo, boolean mutable) {
             super(columnInfo, mutable);
-            a(columnInfo, this);
+            copy(columnInfo, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new LocationApixuColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             LocationApixuColumnInfo source = (LocationApixuColumnInfo) src;
             LocationApixuColumnInfo target = (LocationApixuColumnInfo) dst;
             target.nameColumn = source.nameColumn;
@@ -119,7 +119,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         if (realmObjectProxy != null) {
             return (LocationApixu) realmObjectProxy;
         }
-        copy = (LocationApixu) realm.a(LocationApixu.class, false, Collections.emptyList());
+        copy = (LocationApixu) realm.createObjectInternal(LocationApixu.class, false, Collections.emptyList());
         // The copy is registered before its fields are filled, so a later lookup of the same
         // source object inside this call chain gets this copy instead of a second new row.
         map.put(locationApixu, (RealmObjectProxy) copy);
@@ -139,7 +139,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     public static LocationApixu copyOrUpdate(Realm realm, LocationApixu locationApixu, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         // A managed object whose realm differs from this one in c is rejected with the message
         // below rather than copied.
-        if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().c != realm.c) {
+        if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         } else if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return locationApixu;
@@ -192,7 +192,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * null. A value of the wrong type makes the JSONException propagate.
      */
     public static LocationApixu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        LocationApixu locationApixu = (LocationApixu) realm.a(LocationApixu.class, true, Collections.emptyList());
+        LocationApixu locationApixu = (LocationApixu) realm.createObjectInternal(LocationApixu.class, true, Collections.emptyList());
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -266,14 +266,14 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
             realmObjectSchema = realmSchema.get("LocationApixu");
         } else {
             realmObjectSchema = realmSchema.create("LocationApixu");
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("region", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("country", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("lat", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("lon", RealmFieldType.DOUBLE, false, false, false);
-            realmObjectSchema.b("tzId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("localtimeEpoch", RealmFieldType.INTEGER, false, false, false);
-            realmObjectSchema.b("localtime", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("region", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("country", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lat", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("lon", RealmFieldType.DOUBLE, false, false, false);
+            realmObjectSchema.add("tzId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("localtimeEpoch", RealmFieldType.INTEGER, false, false, false);
+            realmObjectSchema.add("localtime", RealmFieldType.STRING, false, false, false);
         }
         return realmObjectSchema;
     }
@@ -370,10 +370,10 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(LocationApixu.class);
+        Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
-        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.f.d(LocationApixu.class);
-        long createRow = OsObject.createRow(realm.e, table);
+        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
+        long createRow = OsObject.createRow(realm.sharedRealm, table);
         // The new row index is recorded before any field is written, so callers can find it by the
         // source object.
         map.put(locationApixu, Long.valueOf(createRow));
@@ -421,9 +421,9 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * iterator produces only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> map) {
-        Table table = realm.a(LocationApixu.class);
+        Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
-        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.f.d(LocationApixu.class);
+        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
         while (objects.hasNext()) {
             LocationApixu locationApixu = (LocationApixu) objects.next();
             // The map is shared with the caller, so objects inserted by earlier calls with the
@@ -432,7 +432,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     map.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
-                    long createRow = OsObject.createRow(realm.e, table);
+                    long createRow = OsObject.createRow(realm.sharedRealm, table);
                     map.put(locationApixu, Long.valueOf(createRow));
                     LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
                     String stringValue = proxyInterface.realmGet$name();
@@ -482,10 +482,10 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(LocationApixu.class);
+        Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
-        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.f.d(LocationApixu.class);
-        long createRow = OsObject.createRow(realm.e, table);
+        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
+        long createRow = OsObject.createRow(realm.sharedRealm, table);
         map.put(locationApixu, Long.valueOf(createRow));
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         String stringValue = proxyInterface.realmGet$name();
@@ -546,16 +546,16 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> map) {
-        Table table = realm.a(LocationApixu.class);
+        Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
-        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.f.d(LocationApixu.class);
+        LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
         while (objects.hasNext()) {
             LocationApixu locationApixu = (LocationApixu) objects.next();
             if (!map.containsKey(locationApixu)) {
                 if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     map.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
-                    long createRow = OsObject.createRow(realm.e, table);
+                    long createRow = OsObject.createRow(realm.sharedRealm, table);
                     map.put(locationApixu, Long.valueOf(createRow));
                     LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
                     String stringValue = proxyInterface.realmGet$name();
@@ -801,7 +801,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
             BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (LocationApixuColumnInfo) realmObjectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(realmObjectContext.a());
+            this.proxyState.setRealm$realm(realmObjectContext.getRealm());
             this.proxyState.setRow$realm(realmObjectContext.getRow());
             this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
             this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
@@ -810,26 +810,26 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
 
     @Override
     public String realmGet$country() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.countryColumn);
     }
 
     @Override
     public Double realmGet$lat() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The null check comes first, so a null cell yields null rather than a numeric value.
         return this.proxyState.getRow$realm().isNull(this.columnInfo.latColumn) ? null : Double.valueOf(this.proxyState.getRow$realm().getDouble(this.columnInfo.latColumn));
     }
 
     @Override
     public String realmGet$localtime() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.localtimeColumn);
     }
 
     @Override
     public Integer realmGet$localtimeEpoch() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long but read back through an int cast, so a stored value
         // outside the int range comes back truncated.
         return this.proxyState.getRow$realm().isNull(this.columnInfo.localtimeEpochColumn) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.localtimeEpochColumn));
@@ -837,13 +837,13 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
 
     @Override
     public Double realmGet$lon() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().isNull(this.columnInfo.lonColumn) ? null : Double.valueOf(this.proxyState.getRow$realm().getDouble(this.columnInfo.lonColumn));
     }
 
     @Override
     public String realmGet$name() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameColumn);
     }
 
@@ -854,13 +854,13 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
 
     @Override
     public String realmGet$region() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.regionColumn);
     }
 
     @Override
     public String realmGet$tzId() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.tzIdColumn);
     }
 
@@ -870,7 +870,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         // written only when default values are accepted; otherwise the assignment is dropped. The
         // same pattern is used by every setter below.
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.countryColumn);
             } else {
@@ -889,7 +889,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$lat(Double d) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (d == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.latColumn);
             } else {
@@ -908,7 +908,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$localtime(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.localtimeColumn);
             } else {
@@ -927,7 +927,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$localtimeEpoch(Integer num) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (num == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.localtimeEpochColumn);
             } else {
@@ -947,7 +947,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$lon(Double d) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (d == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.lonColumn);
             } else {
@@ -966,7 +966,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$name(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.nameColumn);
             } else {
@@ -985,7 +985,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$region(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.regionColumn);
             } else {
@@ -1004,7 +1004,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     @Override
     public void realmSet$tzId(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.tzIdColumn);
             } else {

@@ -49,9 +49,9 @@ public class LocationYahooRealmProxy extends LocationYahoo
             // FIELD_NAMES, the schema in createRealmObjectSchema and the count checks in
             // validateTable.
             super(3);
-            this.cityColumn = this.a(table, "city", RealmFieldType.STRING);
-            this.countryColumn = this.a(table, "country", RealmFieldType.STRING);
-            this.regionColumn = this.a(table, "region", RealmFieldType.STRING);
+            this.cityColumn = this.addColumnDetails(table, "city", RealmFieldType.STRING);
+            this.countryColumn = this.addColumnDetails(table, "country", RealmFieldType.STRING);
+            this.regionColumn = this.addColumnDetails(table, "region", RealmFieldType.STRING);
         }
 
         /**
@@ -60,11 +60,11 @@ public class LocationYahooRealmProxy extends LocationYahoo
          */
         LocationYahooColumnInfo(ColumnInfo columnInfo, boolean b) {
             super(columnInfo, b);
-            this.a(columnInfo, (ColumnInfo)this);
+            this.copy(columnInfo, (ColumnInfo)this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean b) {
+        protected final ColumnInfo copy(boolean b) {
             return new LocationYahooColumnInfo((ColumnInfo)this, b);
         }
 
@@ -74,7 +74,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
          * own line here.
          */
         @Override
-        protected final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             final LocationYahooColumnInfo proxy = (LocationYahooColumnInfo)columnInfo;
             final LocationYahooColumnInfo proxy2 = (LocationYahooColumnInfo)columnInfo2;
             proxy2.cityColumn = proxy.cityColumn;
@@ -119,7 +119,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
             re = (LocationYahoo)realmObjectProxy;
         }
         else {
-            re = realm.a(LocationYahoo.class, false, (List<String>)Collections.<String>emptyList());
+            re = realm.createObjectInternal(LocationYahoo.class, false, (List<String>)Collections.<String>emptyList());
             // The entry is recorded before the fields are written, so a later lookup of the same
             // source finds this copy.
             map.put(locationYahoo, (RealmObjectProxy)re);
@@ -133,7 +133,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
     public static LocationYahoo copyOrUpdate(final Realm realm, final LocationYahoo locationYahoo, final boolean b, final Map<RealmModel, RealmObjectProxy> map) {
         // A managed source whose instance differs from realm by c is rejected before any row is
         // created.
-        if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().c != realm.c) {
+        if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by this Realm: nothing to copy
@@ -187,7 +187,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * an explicit JSON null stores null.
      */
     public static LocationYahoo createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean b) throws JSONException {
-        final LocationYahoo re = realm.a(LocationYahoo.class, true, (List<String>)Collections.<String>emptyList());
+        final LocationYahoo re = realm.createObjectInternal(LocationYahoo.class, true, (List<String>)Collections.<String>emptyList());
         if (jsonObject.has("city")) {
             if (jsonObject.isNull("city")) {
                 ((LocationYahooRealmProxyInterface)re).realmSet$city((String)null);
@@ -222,9 +222,9 @@ public class LocationYahooRealmProxy extends LocationYahoo
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("LocationYahoo")) {
             realmObjectSchema = realmSchema.create("LocationYahoo");
-            realmObjectSchema.b("city", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("country", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("region", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("city", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("country", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("region", RealmFieldType.STRING, false, false, false);
         }
         else {
             realmObjectSchema = realmSchema.get("LocationYahoo");
@@ -303,10 +303,10 @@ public class LocationYahooRealmProxy extends LocationYahoo
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.a(LocationYahoo.class);
+        final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
-        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.f.d(LocationYahoo.class);
-        final long createRow = OsObject.createRow(realm.e, table);
+        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
+        final long createRow = OsObject.createRow(realm.sharedRealm, table);
         map.put(locationYahoo, createRow);
         final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
         if (realmGet$city != null) {
@@ -328,9 +328,9 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * are skipped, so an object repeated in the iterator produces one row.
      */
     public static void insert(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.a(LocationYahoo.class);
+        final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
-        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.f.d(LocationYahoo.class);
+        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
         while (iterator.hasNext()) {
             final LocationYahoo locationYahoo = (LocationYahoo)iterator.next();
             if (!map.containsKey(locationYahoo)) {
@@ -340,7 +340,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
                     map.put(locationYahoo, ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex());
                 }
                 else {
-                    final long createRow = OsObject.createRow(realm.e, table);
+                    final long createRow = OsObject.createRow(realm.sharedRealm, table);
                     map.put(locationYahoo, createRow);
                     final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
                     if (realmGet$city != null) {
@@ -367,10 +367,10 @@ public class LocationYahooRealmProxy extends LocationYahoo
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.a(LocationYahoo.class);
+        final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
-        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.f.d(LocationYahoo.class);
-        final long createRow = OsObject.createRow(realm.e, table);
+        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
+        final long createRow = OsObject.createRow(realm.sharedRealm, table);
         map.put(locationYahoo, createRow);
         final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
         if (realmGet$city != null) {
@@ -401,9 +401,9 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * batch insert.
      */
     public static void insertOrUpdate(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.a(LocationYahoo.class);
+        final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
-        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.f.d(LocationYahoo.class);
+        final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
         while (iterator.hasNext()) {
             final LocationYahoo locationYahoo = (LocationYahoo)iterator.next();
             if (!map.containsKey(locationYahoo)) {
@@ -411,7 +411,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
                     map.put(locationYahoo, ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex());
                 }
                 else {
-                    final long createRow = OsObject.createRow(realm.e, table);
+                    final long createRow = OsObject.createRow(realm.sharedRealm, table);
                     map.put(locationYahoo, createRow);
                     final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
                     if (realmGet$city != null) {
@@ -565,24 +565,24 @@ public class LocationYahooRealmProxy extends LocationYahoo
         }
         final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         this.columnInfo = (LocationYahooColumnInfo)realmObjectContext.getColumnInfo();
-        (this.proxyState = new ProxyState<LocationYahoo>(this)).setRealm$realm(realmObjectContext.a());
+        (this.proxyState = new ProxyState<LocationYahoo>(this)).setRealm$realm(realmObjectContext.getRealm());
         this.proxyState.setRow$realm(realmObjectContext.getRow());
         this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
         this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
     }
 
     /**
-     * Every read and write goes through the realm's b() call before touching the row.
+     * Every read and write goes through the realm's checkIfValid() call before touching the row.
      */
     @Override
     public String realmGet$city() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.cityColumn);
     }
 
     @Override
     public String realmGet$country() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.countryColumn);
     }
 
@@ -593,7 +593,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
 
     @Override
     public String realmGet$region() {
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.regionColumn);
     }
 
@@ -616,7 +616,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
             }
             return;
         }
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (s == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.cityColumn);
             return;
@@ -641,7 +641,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
             }
             return;
         }
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (s == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.countryColumn);
             return;
@@ -666,7 +666,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
             }
             return;
         }
-        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (s == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.regionColumn);
             return;

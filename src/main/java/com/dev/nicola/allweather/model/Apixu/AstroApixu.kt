@@ -1,6 +1,7 @@
 package com.dev.nicola.allweather.model.Apixu
 
 import com.google.gson.annotations.SerializedName
+import io.realm.AstroApixuRealmProxyInterface
 import io.realm.RealmObject
 import io.realm.annotations.RealmClass
 
@@ -8,7 +9,7 @@ import io.realm.annotations.RealmClass
  * Open because Realm subclasses model classes; the four times stay raw, unparsed strings.
  */
 @RealmClass
-open class AstroApixu : RealmObject() {
+open class AstroApixu : RealmObject(), AstroApixuRealmProxyInterface {
 
     @SerializedName("moonrise")
     var moonrise: String? = null
@@ -21,4 +22,13 @@ open class AstroApixu : RealmObject() {
 
     @SerializedName("sunset")
     var sunset: String? = null
+
+    override fun `realmGet$moonrise`() = moonrise
+    override fun `realmSet$moonrise`(value: String?) { moonrise = value }
+    override fun `realmGet$moonset`() = moonset
+    override fun `realmSet$moonset`(value: String?) { moonset = value }
+    override fun `realmGet$sunrise`() = sunrise
+    override fun `realmSet$sunrise`(value: String?) { sunrise = value }
+    override fun `realmGet$sunset`() = sunset
+    override fun `realmSet$sunset`(value: String?) { sunset = value }
 }

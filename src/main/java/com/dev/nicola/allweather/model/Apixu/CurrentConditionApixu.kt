@@ -1,6 +1,7 @@
 package com.dev.nicola.allweather.model.Apixu
 
 import com.google.gson.annotations.SerializedName
+import io.realm.CurrentConditionApixuRealmProxyInterface
 import io.realm.RealmObject
 import io.realm.annotations.RealmClass
 
@@ -8,7 +9,7 @@ import io.realm.annotations.RealmClass
  * Any field whose key is absent from the JSON keeps its null default.
  */
 @RealmClass
-open class CurrentConditionApixu : RealmObject() {
+open class CurrentConditionApixu : RealmObject(), CurrentConditionApixuRealmProxyInterface {
     @SerializedName("code")
     var code: Int? = null
 
@@ -17,4 +18,11 @@ open class CurrentConditionApixu : RealmObject() {
 
     @SerializedName("text")
     var text: String? = null
+
+    override fun `realmGet$code`() = code
+    override fun `realmSet$code`(value: Int?) { code = value }
+    override fun `realmGet$icon`() = icon
+    override fun `realmSet$icon`(value: String?) { icon = value }
+    override fun `realmGet$text`() = text
+    override fun `realmSet$text`(value: String?) { text = value }
 }

@@ -1,0 +1,553 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dev.nicola.allweather.model.Apixu.ForecastConditionApixu;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ForecastConditionApixuRealmProxy extends ForecastConditionApixu
+        implements RealmObjectProxy, ForecastConditionApixuRealmProxyInterface {
+
+    /**
+     * Column indices of code, icon and text, in that order.
+     */
+    static final class ForecastConditionApixuColumnInfo extends ColumnInfo {
+        long codeColumn;
+        long iconColumn;
+        long textColumn;
+
+        ForecastConditionApixuColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        ForecastConditionApixuColumnInfo(SharedRealm realm, Table table) {
+            super(3);
+            codeColumn = addColumnDetails(table, "code", RealmFieldType.INTEGER);
+            iconColumn = addColumnDetails(table, "icon", RealmFieldType.STRING);
+            textColumn = addColumnDetails(table, "text", RealmFieldType.STRING);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ForecastConditionApixuColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ForecastConditionApixuColumnInfo src = (ForecastConditionApixuColumnInfo) rawSrc;
+            final ForecastConditionApixuColumnInfo dst = (ForecastConditionApixuColumnInfo) rawDst;
+            dst.codeColumn = src.codeColumn;
+            dst.iconColumn = src.iconColumn;
+            dst.textColumn = src.textColumn;
+        }
+    }
+
+    private ForecastConditionApixuColumnInfo columnInfo;
+    private ProxyState<ForecastConditionApixu> proxyState;
+
+    ForecastConditionApixuRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ForecastConditionApixuColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ForecastConditionApixu>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public Integer realmGet$code() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.codeColumn)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeColumn);
+    }
+
+    public void realmSet$code(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.codeColumn, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.codeColumn, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.codeColumn);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.codeColumn, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$icon() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iconColumn);
+    }
+
+    public void realmSet$icon(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.iconColumn, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.iconColumn, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.iconColumn);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.iconColumn, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$text() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textColumn);
+    }
+
+    public void realmSet$text(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.textColumn, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.textColumn, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.textColumn);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.textColumn, value);
+    }
+
+    @SuppressWarnings("cast")
+    public static ForecastConditionApixu copyOrUpdate(Realm realm, ForecastConditionApixu object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
+        return realmObject != null ? (ForecastConditionApixu) realmObject : copy(realm, object, update, cache);
+    }
+
+    public static ForecastConditionApixu copy(Realm realm, ForecastConditionApixu newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
+        if (realmObject != null) {
+            return (ForecastConditionApixu) realmObject;
+        }
+
+        ForecastConditionApixu realmObjectCopy = realm.createObjectInternal(ForecastConditionApixu.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+
+        ((ForecastConditionApixuRealmProxyInterface) realmObjectCopy).realmSet$code(((ForecastConditionApixuRealmProxyInterface) newObject).realmGet$code());
+        ((ForecastConditionApixuRealmProxyInterface) realmObjectCopy).realmSet$icon(((ForecastConditionApixuRealmProxyInterface) newObject).realmGet$icon());
+        ((ForecastConditionApixuRealmProxyInterface) realmObjectCopy).realmSet$text(((ForecastConditionApixuRealmProxyInterface) newObject).realmGet$text());
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, ForecastConditionApixu object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(ForecastConditionApixu.class);
+        long tableNativePtr = table.getNativePtr();
+        ForecastConditionApixuColumnInfo columnInfo = (ForecastConditionApixuColumnInfo) realm.schema.getColumnInfo(ForecastConditionApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+        cache.put(object, rowIndex);
+        // Null fields are skipped; insertOrUpdate writes them as null.
+        Integer realmGet$code = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$code();
+        if (realmGet$code != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.codeColumn, rowIndex, realmGet$code, false);
+        }
+        String realmGet$icon = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$icon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconColumn, rowIndex, realmGet$icon, false);
+        }
+        String realmGet$text = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$text();
+        if (realmGet$text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textColumn, rowIndex, realmGet$text, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ForecastConditionApixu.class);
+        long tableNativePtr = table.getNativePtr();
+        ForecastConditionApixuColumnInfo columnInfo = (ForecastConditionApixuColumnInfo) realm.schema.getColumnInfo(ForecastConditionApixu.class);
+        ForecastConditionApixu object = null;
+        while (objects.hasNext()) {
+            object = (ForecastConditionApixu) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+                cache.put(object, rowIndex);
+                Integer realmGet$code = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$code();
+                if (realmGet$code != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.codeColumn, rowIndex, realmGet$code, false);
+                }
+                String realmGet$icon = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$icon();
+                if (realmGet$icon != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.iconColumn, rowIndex, realmGet$icon, false);
+                }
+                String realmGet$text = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$text();
+                if (realmGet$text != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.textColumn, rowIndex, realmGet$text, false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, ForecastConditionApixu object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(ForecastConditionApixu.class);
+        long tableNativePtr = table.getNativePtr();
+        ForecastConditionApixuColumnInfo columnInfo = (ForecastConditionApixuColumnInfo) realm.schema.getColumnInfo(ForecastConditionApixu.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+        cache.put(object, rowIndex);
+        Integer realmGet$code = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$code();
+        if (realmGet$code != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.codeColumn, rowIndex, realmGet$code, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.codeColumn, rowIndex, false);
+        }
+        String realmGet$icon = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$icon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconColumn, rowIndex, realmGet$icon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconColumn, rowIndex, false);
+        }
+        String realmGet$text = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$text();
+        if (realmGet$text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textColumn, rowIndex, realmGet$text, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.textColumn, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ForecastConditionApixu.class);
+        long tableNativePtr = table.getNativePtr();
+        ForecastConditionApixuColumnInfo columnInfo = (ForecastConditionApixuColumnInfo) realm.schema.getColumnInfo(ForecastConditionApixu.class);
+        ForecastConditionApixu object = null;
+        while (objects.hasNext()) {
+            object = (ForecastConditionApixu) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+                cache.put(object, rowIndex);
+                Integer realmGet$code = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$code();
+                if (realmGet$code != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.codeColumn, rowIndex, realmGet$code, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.codeColumn, rowIndex, false);
+                }
+                String realmGet$icon = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$icon();
+                if (realmGet$icon != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.iconColumn, rowIndex, realmGet$icon, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.iconColumn, rowIndex, false);
+                }
+                String realmGet$text = ((ForecastConditionApixuRealmProxyInterface)object).realmGet$text();
+                if (realmGet$text != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.textColumn, rowIndex, realmGet$text, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.textColumn, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    public static ForecastConditionApixu createDetachedCopy(ForecastConditionApixu realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ForecastConditionApixu unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ForecastConditionApixu)cachedObject.object;
+            } else {
+                unmanagedObject = (ForecastConditionApixu)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
+            }
+        } else {
+            unmanagedObject = new ForecastConditionApixu();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        ((ForecastConditionApixuRealmProxyInterface) unmanagedObject).realmSet$code(((ForecastConditionApixuRealmProxyInterface) realmObject).realmGet$code());
+        ((ForecastConditionApixuRealmProxyInterface) unmanagedObject).realmSet$icon(((ForecastConditionApixuRealmProxyInterface) realmObject).realmGet$icon());
+        ((ForecastConditionApixuRealmProxyInterface) unmanagedObject).realmSet$text(((ForecastConditionApixuRealmProxyInterface) realmObject).realmGet$text());
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ForecastConditionApixu = proxy[");
+        stringBuilder.append("{code:");
+        stringBuilder.append(realmGet$code() != null ? realmGet$code() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{icon:");
+        stringBuilder.append(realmGet$icon() != null ? realmGet$icon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{text:");
+        stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ForecastConditionApixuRealmProxy aForecastConditionApixu = (ForecastConditionApixuRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aForecastConditionApixu.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aForecastConditionApixu.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aForecastConditionApixu.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+    public static String getTableName() {
+        return "class_ForecastConditionApixu";
+    }
+
+    @SuppressWarnings("cast")
+    public static ForecastConditionApixuColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_ForecastConditionApixu")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ForecastConditionApixu' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.getTable("class_ForecastConditionApixu");
+        final long columnCount = table.getColumnCount();
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
+            }
+        }
+        final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
+        }
+
+        final ForecastConditionApixuColumnInfo columnInfo = new ForecastConditionApixuColumnInfo(sharedRealm, table);
+
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
+        }
+
+        if (!columnTypes.containsKey("code")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("code") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'code' in existing Realm file.");
+        }
+        if (!table.isColumnNullable(columnInfo.codeColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'code' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'code' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("icon")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'icon' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("icon") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'icon' in existing Realm file.");
+        }
+        if (!table.isColumnNullable(columnInfo.iconColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'icon' is required. Either set @Required to field 'icon' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("text")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'text' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("text") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'text' in existing Realm file.");
+        }
+        if (!table.isColumnNullable(columnInfo.textColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'text' is required. Either set @Required to field 'text' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        return columnInfo;
+    }
+
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        final RealmObjectSchema realmObjectSchema;
+        if (!realmSchema.contains("ForecastConditionApixu")) {
+            realmObjectSchema = realmSchema.create("ForecastConditionApixu");
+            realmObjectSchema.add("code", RealmFieldType.INTEGER, false, false, false);
+            realmObjectSchema.add("icon", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("text", RealmFieldType.STRING, false, false, false);
+        } else {
+            realmObjectSchema = realmSchema.get("ForecastConditionApixu");
+        }
+        return realmObjectSchema;
+    }
+
+    @SuppressWarnings("cast")
+    public static ForecastConditionApixu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        ForecastConditionApixu obj = realm.createObjectInternal(ForecastConditionApixu.class, true, excludeFields);
+        if (json.has("code")) {
+            if (json.isNull("code")) {
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code(null);
+            } else {
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code((int) json.getInt("code"));
+            }
+        }
+        if (json.has("icon")) {
+            if (json.isNull("icon")) {
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
+            } else {
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon((String) json.getString("icon"));
+            }
+        }
+        if (json.has("text")) {
+            if (json.isNull("text")) {
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text(null);
+            } else {
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text((String) json.getString("text"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    @SuppressWarnings("cast")
+    public static ForecastConditionApixu createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final ForecastConditionApixu obj = new ForecastConditionApixu();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("code")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code(null);
+                } else {
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code((int) reader.nextInt());
+                }
+            } else if (name.equals("icon")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
+                } else {
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon((String) reader.nextString());
+                }
+            } else if (name.equals("text")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text(null);
+                } else {
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text((String) reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+}

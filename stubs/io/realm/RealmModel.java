@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Realm library (io.realm:realm-android-library), which no registry here serves:
+ * a small in-memory replacement with only the members that this project calls.
+ */
+package io.realm;
+
+/** Marks a class whose objects Realm stores. */
+public interface RealmModel {
+}
