@@ -1891,7 +1891,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                // A managed object whose realm has a different c from this realm is rejected
+                // A managed object whose realm has a different threadId from this realm is rejected
                 // before any copying; the exception message calls this another thread.
                 if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
