@@ -55,6 +55,11 @@ public class Table {
         return name;
     }
 
+    /** The number of rows. */
+    public long size() {
+        return rows.size();
+    }
+
     public long getColumnCount() {
         return columns.size();
     }

@@ -926,7 +926,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     }
 
     /**
-     * Fills the object returned by realm.a from a JSONObject. Only keys present in json are
+     * Fills the object returned by realm.createObjectInternal from a JSONObject. Only keys present in json are
      * written, and each goes through the proxy setters.
      */
     @SuppressWarnings("cast")
@@ -1202,8 +1202,8 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     }
 
     public static HourlyDataDarkSky copyOrUpdate(Realm realm, HourlyDataDarkSky object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // The order of these two checks matters. The `c` comparison runs before the same-path
-        // shortcut, so a managed object whose realm's `c` differs from this realm's throws even
+        // The order of these two checks matters. The `threadId` comparison runs before the same-path
+        // shortcut, so a managed object whose realm's `threadId` differs from this realm's throws even
         // when both realms use the same file path. Unmanaged objects, and proxies with no realm,
         // pass both checks and are copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {

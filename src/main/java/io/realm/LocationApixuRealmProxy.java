@@ -137,7 +137,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     }
 
     public static LocationApixu copyOrUpdate(Realm realm, LocationApixu locationApixu, boolean update, Map<RealmModel, RealmObjectProxy> map) {
-        // A managed object whose realm differs from this one in c is rejected with the message
+        // A managed object whose realm differs from this one in threadId is rejected with the message
         // below rather than copied.
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

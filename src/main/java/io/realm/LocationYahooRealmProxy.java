@@ -131,7 +131,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
     }
 
     public static LocationYahoo copyOrUpdate(final Realm realm, final LocationYahoo locationYahoo, final boolean b, final Map<RealmModel, RealmObjectProxy> map) {
-        // A managed source whose instance differs from realm by c is rejected before any row is
+        // A managed source whose instance differs from realm by threadId is rejected before any row is
         // created.
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
