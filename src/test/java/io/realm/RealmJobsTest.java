@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -64,9 +65,9 @@ public class RealmJobsTest {
     public void insertsOneObjectAndACollection() {
         for (Class<? extends RealmModel> clazz : CLASSES) {
             Realm realm = newRealm();
-            RealmModel first = filled(clazz, 5);
+            RealmModel first = sparse(clazz, 5);
             RealmModel second = filled(clazz, 6);
-            RealmModel third = filled(clazz, 7);
+            RealmModel third = sparse(clazz, 7);
             realm.insert(first);
             realm.insert(Arrays.asList(second, third));
             assertStoredInOrder(realm, clazz, first, second, third);
@@ -77,13 +78,23 @@ public class RealmJobsTest {
     public void insertsOrUpdatesOneObjectAndACollection() {
         for (Class<? extends RealmModel> clazz : CLASSES) {
             Realm realm = newRealm();
-            RealmModel first = filled(clazz, 5);
+            RealmModel first = sparse(clazz, 5);
             RealmModel second = filled(clazz, 6);
-            RealmModel third = filled(clazz, 7);
+            RealmModel third = sparse(clazz, 7);
             realm.insertOrUpdate(first);
             realm.insertOrUpdate(Arrays.asList(second, third));
             assertStoredInOrder(realm, clazz, first, second, third);
         }
+    }
+
+    /** Every other field null, so that a null written to the wrong column shows. */
+    private static RealmModel sparse(Class<? extends RealmModel> clazz, int seed) {
+        RealmModel object = filled(clazz, seed);
+        List<String> fields = fields(clazz);
+        for (int i = 1; i < fields.size(); i += 2) {
+            set(object, fields.get(i), null);
+        }
+        return object;
     }
 
     private static void assertStoredInOrder(Realm realm, Class<? extends RealmModel> clazz, RealmModel... objects) {
