@@ -7,6 +7,7 @@ package io.realm.internal;
 import io.realm.RealmFieldType;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -126,32 +127,14 @@ public class Table {
     private long addColumn(Column column) {
         columns.add(column);
         for (List<Object> row : rows) {
-            row.add(defaultValue(column));
+            row.add(null);
         }
         return columns.size() - 1;
     }
 
-    private static Object defaultValue(Column column) {
-        if (column.nullable) {
-            return null;
-        }
-        switch (column.type) {
-            case STRING:
-                return "";
-            case DOUBLE:
-                return 0.0d;
-            default:
-                return 0L;
-        }
-    }
-
-    /** Adds a row whose nullable cells are null and whose others hold their type's zero. */
+    /** Adds a row whose cells are all null. */
     long addEmptyRow() {
-        List<Object> row = new ArrayList<Object>();
-        for (Column column : columns) {
-            row.add(defaultValue(column));
-        }
-        rows.add(row);
+        rows.add(new ArrayList<Object>(Collections.nCopies(columns.size(), null)));
         return rows.size() - 1;
     }
 
@@ -160,10 +143,6 @@ public class Table {
     }
 
     private void set(long columnIndex, long rowIndex, Object value) {
-        Column column = columns.get((int) columnIndex);
-        if (value == null && !column.nullable) {
-            throw new IllegalArgumentException("Trying to set a non-nullable field '" + column.name + "' to null.");
-        }
         rows.get((int) rowIndex).set((int) columnIndex, value);
     }
 
