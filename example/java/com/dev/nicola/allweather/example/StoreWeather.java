@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class StoreWeather {
     public static void main(String[] args) throws IOException {
         String dataDir = args.length > 0 ? args[0] : "example/data";
-        Realm realm = Realm.getInstance("allweather.realm");
+        Realm realm = Realm.getInstance("weather.realm");
         try {
             CurrentApixu current = store(realm, CurrentApixu.class, dataDir + "/current_apixu.json");
             DailyDataDarkSky daily = store(realm, DailyDataDarkSky.class, dataDir + "/daily_darksky.json");
