@@ -13,8 +13,10 @@ import com.dev.nicola.allweather.model.DarkSky.DailyDataDarkSky;
 import com.dev.nicola.allweather.model.DarkSky.HourlyDataDarkSky;
 import com.dev.nicola.allweather.model.Yahoo.LocationYahoo;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -117,6 +119,10 @@ final class Fixtures {
             json.put(field, value instanceof RealmModel ? json(value) : value);
         }
         return json;
+    }
+
+    static ByteArrayInputStream stream(JSONObject json) {
+        return new ByteArrayInputStream(json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** Every field of actual equals the same field of expected, links compared field by field. */

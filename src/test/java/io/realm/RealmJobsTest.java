@@ -3,8 +3,6 @@ package io.realm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -22,6 +20,7 @@ import static io.realm.Fixtures.json;
 import static io.realm.Fixtures.newPlain;
 import static io.realm.Fixtures.newRealm;
 import static io.realm.Fixtures.set;
+import static io.realm.Fixtures.stream;
 import static io.realm.Fixtures.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,8 +44,7 @@ public class RealmJobsTest {
         Realm realm = newRealm();
         for (Class<? extends RealmModel> clazz : CLASSES) {
             Object plain = filled(clazz, 3);
-            byte[] bytes = json(plain).toString().getBytes(StandardCharsets.UTF_8);
-            assertSameFields(plain, realm.createObjectFromJson(clazz, new ByteArrayInputStream(bytes)));
+            assertSameFields(plain, realm.createObjectFromJson(clazz, stream(json(plain))));
         }
     }
 

@@ -7,8 +7,6 @@ import com.dev.nicola.allweather.model.Apixu.HourApixu;
 
 import io.realm.exceptions.RealmMigrationNeededException;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +26,7 @@ import static io.realm.Fixtures.json;
 import static io.realm.Fixtures.newPlain;
 import static io.realm.Fixtures.newRealm;
 import static io.realm.Fixtures.set;
+import static io.realm.Fixtures.stream;
 import static io.realm.Fixtures.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,10 +77,6 @@ public class RealmRulesTest {
             json.put("alsoUnknown", 3.5);
             assertSameFields(plain, realm.createObjectFromJson(clazz, stream(json)));
         }
-    }
-
-    private static ByteArrayInputStream stream(JSONObject json) {
-        return new ByteArrayInputStream(json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
