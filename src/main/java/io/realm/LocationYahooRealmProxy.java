@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -55,17 +56,17 @@ public class LocationYahooRealmProxy extends LocationYahoo
         }
 
         /**
-         * Builds a second instance that takes its three indices from columnInfo through the copy
+         * Builds a second instance that takes its three indices from src through the copy
          * override below.
          */
-        LocationYahooColumnInfo(ColumnInfo columnInfo, boolean b) {
-            super(columnInfo, b);
-            this.copy(columnInfo, (ColumnInfo)this);
+        LocationYahooColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            this.copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean b) {
-            return new LocationYahooColumnInfo((ColumnInfo)this, b);
+        protected final ColumnInfo copy(boolean mutable) {
+            return new LocationYahooColumnInfo(this, mutable);
         }
 
         /**
@@ -74,12 +75,12 @@ public class LocationYahooRealmProxy extends LocationYahoo
          * own line here.
          */
         @Override
-        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            final LocationYahooColumnInfo proxy = (LocationYahooColumnInfo)columnInfo;
-            final LocationYahooColumnInfo proxy2 = (LocationYahooColumnInfo)columnInfo2;
-            proxy2.cityColumn = proxy.cityColumn;
-            proxy2.countryColumn = proxy.countryColumn;
-            proxy2.regionColumn = proxy.regionColumn;
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final LocationYahooColumnInfo src = (LocationYahooColumnInfo)rawSrc;
+            final LocationYahooColumnInfo dst = (LocationYahooColumnInfo)rawDst;
+            dst.cityColumn = src.cityColumn;
+            dst.countryColumn = src.countryColumn;
+            dst.regionColumn = src.regionColumn;
         }
     }
 
@@ -91,11 +92,11 @@ public class LocationYahooRealmProxy extends LocationYahoo
     private ProxyState<LocationYahoo> proxyState;
 
     static {
-        final List<String> list = new ArrayList<String>();
-        list.add("city");
-        list.add("country");
-        list.add("region");
-        FIELD_NAMES = Collections.unmodifiableList((List<? extends String>)list);
+        final List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("city");
+        fieldNames.add("country");
+        fieldNames.add("region");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
@@ -108,29 +109,29 @@ public class LocationYahooRealmProxy extends LocationYahoo
     }
 
     /**
-     * The map ties each source to its managed copy, so one source copied twice in the same
+     * The cache ties each source to its managed copy, so one source copied twice in the same
      * operation yields one row. Fields are read through the interface, so the source may be plain
      * or managed.
      */
-    public static LocationYahoo copy(final Realm realm, final LocationYahoo locationYahoo, final boolean b, final Map<RealmModel, RealmObjectProxy> map) {
-        final RealmObjectProxy realmObjectProxy = map.get(locationYahoo);
-        LocationYahoo re;
+    public static LocationYahoo copy(final Realm realm, final LocationYahoo locationYahoo, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
+        final RealmObjectProxy realmObjectProxy = cache.get(locationYahoo);
+        LocationYahoo realmObjectCopy;
         if (realmObjectProxy != null) {
-            re = (LocationYahoo)realmObjectProxy;
+            realmObjectCopy = (LocationYahoo)realmObjectProxy;
         }
         else {
-            re = realm.createObjectInternal(LocationYahoo.class, false, (List<String>)Collections.<String>emptyList());
+            realmObjectCopy = realm.createObjectInternal(LocationYahoo.class, false, Collections.<String>emptyList());
             // The entry is recorded before the fields are written, so a later lookup of the same
             // source finds this copy.
-            map.put(locationYahoo, (RealmObjectProxy)re);
-            ((LocationYahooRealmProxyInterface)re).realmSet$city(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city());
-            ((LocationYahooRealmProxyInterface)re).realmSet$country(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country());
-            ((LocationYahooRealmProxyInterface)re).realmSet$region(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region());
+            cache.put(locationYahoo, (RealmObjectProxy)realmObjectCopy);
+            ((LocationYahooRealmProxyInterface)realmObjectCopy).realmSet$city(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city());
+            ((LocationYahooRealmProxyInterface)realmObjectCopy).realmSet$country(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country());
+            ((LocationYahooRealmProxyInterface)realmObjectCopy).realmSet$region(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region());
         }
-        return re;
+        return realmObjectCopy;
     }
 
-    public static LocationYahoo copyOrUpdate(final Realm realm, final LocationYahoo locationYahoo, final boolean b, final Map<RealmModel, RealmObjectProxy> map) {
+    public static LocationYahoo copyOrUpdate(final Realm realm, final LocationYahoo locationYahoo, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         // A managed source whose instance differs from realm by threadId is rejected before any row is
         // created.
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -140,29 +141,28 @@ public class LocationYahooRealmProxy extends LocationYahoo
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return locationYahoo;
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         // A source already copied earlier in this operation returns that copy.
-        final RealmObjectProxy realmObjectProxy = map.get(locationYahoo);
+        final RealmObjectProxy realmObjectProxy = cache.get(locationYahoo);
         if (realmObjectProxy != null) {
             return (LocationYahoo)realmObjectProxy;
         }
-        return copy(realm, locationYahoo, b, map);
+        return copy(realm, locationYahoo, update, cache);
     }
 
     /**
      * Produces an unmanaged LocationYahoo. It returns null for null input or when currentDepth
-     * exceeds maxDepth. The map remembers the shallowest depth at which each source was copied.
+     * exceeds maxDepth. The cache remembers the shallowest depth at which each source was copied.
      */
-    public static LocationYahoo createDetachedCopy(final LocationYahoo locationYahoo, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
-        LocationYahoo re;
+    public static LocationYahoo createDetachedCopy(final LocationYahoo locationYahoo, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        LocationYahoo unmanagedObject;
         if (currentDepth > maxDepth || locationYahoo == null) {
-            re = null;
+            unmanagedObject = null;
         }
         else {
-            final RealmObjectProxy.CacheData cacheData = map.get(locationYahoo);
+            final RealmObjectProxy.CacheData cacheData = cache.get(locationYahoo);
             if (cacheData == null) {
-                re = new LocationYahoo();
-                map.put(locationYahoo, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, re));
+                unmanagedObject = new LocationYahoo();
+                cache.put(locationYahoo, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             }
             else {
                 // A revisit at the same or a deeper depth reuses the cached copy as it is. A
@@ -172,47 +172,47 @@ public class LocationYahooRealmProxy extends LocationYahoo
                 if (currentDepth >= cacheData.minDepth) {
                     return (LocationYahoo)cacheData.object;
                 }
-                re = (LocationYahoo)cacheData.object;
+                unmanagedObject = (LocationYahoo)cacheData.object;
                 cacheData.minDepth = currentDepth;
             }
-            ((LocationYahooRealmProxyInterface)re).realmSet$city(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city());
-            ((LocationYahooRealmProxyInterface)re).realmSet$country(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country());
-            ((LocationYahooRealmProxyInterface)re).realmSet$region(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region());
+            ((LocationYahooRealmProxyInterface)unmanagedObject).realmSet$city(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city());
+            ((LocationYahooRealmProxyInterface)unmanagedObject).realmSet$country(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country());
+            ((LocationYahooRealmProxyInterface)unmanagedObject).realmSet$region(((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region());
         }
-        return re;
+        return unmanagedObject;
     }
 
     /**
      * Creates a new managed object on every call. An absent key leaves that column as created, and
      * an explicit JSON null stores null.
      */
-    public static LocationYahoo createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean b) throws JSONException {
-        final LocationYahoo re = realm.createObjectInternal(LocationYahoo.class, true, (List<String>)Collections.<String>emptyList());
+    public static LocationYahoo createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean update) throws JSONException {
+        final LocationYahoo obj = realm.createObjectInternal(LocationYahoo.class, true, Collections.<String>emptyList());
         if (jsonObject.has("city")) {
             if (jsonObject.isNull("city")) {
-                ((LocationYahooRealmProxyInterface)re).realmSet$city((String)null);
+                ((LocationYahooRealmProxyInterface)obj).realmSet$city(null);
             }
             else {
-                ((LocationYahooRealmProxyInterface)re).realmSet$city(jsonObject.getString("city"));
+                ((LocationYahooRealmProxyInterface)obj).realmSet$city(jsonObject.getString("city"));
             }
         }
         if (jsonObject.has("country")) {
             if (jsonObject.isNull("country")) {
-                ((LocationYahooRealmProxyInterface)re).realmSet$country((String)null);
+                ((LocationYahooRealmProxyInterface)obj).realmSet$country(null);
             }
             else {
-                ((LocationYahooRealmProxyInterface)re).realmSet$country(jsonObject.getString("country"));
+                ((LocationYahooRealmProxyInterface)obj).realmSet$country(jsonObject.getString("country"));
             }
         }
         if (jsonObject.has("region")) {
             if (jsonObject.isNull("region")) {
-                ((LocationYahooRealmProxyInterface)re).realmSet$region((String)null);
+                ((LocationYahooRealmProxyInterface)obj).realmSet$region(null);
             }
             else {
-                ((LocationYahooRealmProxyInterface)re).realmSet$region(jsonObject.getString("region"));
+                ((LocationYahooRealmProxyInterface)obj).realmSet$region(jsonObject.getString("region"));
             }
         }
-        return re;
+        return obj;
     }
 
     /**
@@ -237,36 +237,36 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * the realm only after the whole JSON object has been read. If a key repeats, the last value
      * wins.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static LocationYahoo createUsingJsonStream(final Realm realm, final JsonReader jsonReader) throws IOException {
         final LocationYahoo locationYahoo = new LocationYahoo();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final String nextName = jsonReader.nextName();
-            if (nextName.equals("city")) {
+            final String name = jsonReader.nextName();
+            if (name.equals("city")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     // The null token must be consumed here. Otherwise the reader stays on the
                     // value and the next nextName() throws.
                     jsonReader.skipValue();
-                    ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$city((String)null);
+                    ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$city(null);
                 }
                 else {
                     ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$city(jsonReader.nextString());
                 }
             }
-            else if (nextName.equals("country")) {
+            else if (name.equals("country")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
-                    ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$country((String)null);
+                    ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$country(null);
                 }
                 else {
                     ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$country(jsonReader.nextString());
                 }
             }
-            else if (nextName.equals("region")) {
+            else if (name.equals("region")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
-                    ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$region((String)null);
+                    ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$region(null);
                 }
                 else {
                     ((LocationYahooRealmProxyInterface)locationYahoo).realmSet$region(jsonReader.nextString());
@@ -299,60 +299,60 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * existing row index. For a new row, a null field is not written, so that column keeps the new
      * row's initial value.
      */
-    public static long insert(final Realm realm, final LocationYahoo locationYahoo, final Map<RealmModel, Long> map) {
+    public static long insert(final Realm realm, final LocationYahoo locationYahoo, final Map<RealmModel, Long> cache) {
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
         final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
-        final long createRow = OsObject.createRow(realm.sharedRealm, table);
-        map.put(locationYahoo, createRow);
+        final long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+        cache.put(locationYahoo, rowIndex);
         final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, createRow, realmGet$city, false);
+            Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, rowIndex, realmGet$city, false);
         }
         final String realmGet$country = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country();
         if (realmGet$country != null) {
-            Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, createRow, realmGet$country, false);
+            Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, rowIndex, realmGet$country, false);
         }
         final String realmGet$region = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region();
         if (realmGet$region != null) {
-            Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, createRow, realmGet$region, false);
+            Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, rowIndex, realmGet$region, false);
         }
-        return createRow;
+        return rowIndex;
     }
 
     /**
-     * The table and column info are fetched once for the whole batch. Objects already in the map
+     * The table and column info are fetched once for the whole batch. Objects already in the cache
      * are skipped, so an object repeated in the iterator produces one row.
      */
-    public static void insert(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
+    public static void insert(final Realm realm, final Iterator<? extends RealmModel> objects, final Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
         final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
-        while (iterator.hasNext()) {
-            final LocationYahoo locationYahoo = (LocationYahoo)iterator.next();
-            if (!map.containsKey(locationYahoo)) {
+        while (objects.hasNext()) {
+            final LocationYahoo locationYahoo = (LocationYahoo)objects.next();
+            if (!cache.containsKey(locationYahoo)) {
                 if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded under its existing index,
                     // and no row is written.
-                    map.put(locationYahoo, ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(locationYahoo, ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex());
                 }
                 else {
-                    final long createRow = OsObject.createRow(realm.sharedRealm, table);
-                    map.put(locationYahoo, createRow);
+                    final long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+                    cache.put(locationYahoo, rowIndex);
                     final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
                     if (realmGet$city != null) {
-                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, createRow, realmGet$city, false);
+                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, rowIndex, realmGet$city, false);
                     }
                     final String realmGet$country = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country();
                     if (realmGet$country != null) {
-                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, createRow, realmGet$country, false);
+                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, rowIndex, realmGet$country, false);
                     }
                     final String realmGet$region = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region();
                     if (realmGet$region != null) {
-                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, createRow, realmGet$region, false);
+                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, rowIndex, realmGet$region, false);
                     }
                 }
             }
@@ -363,76 +363,76 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * Unlike insert, a null field is written as an explicit null. Each call still creates a new
      * row for an object not yet managed by this realm.
      */
-    public static long insertOrUpdate(final Realm realm, final LocationYahoo locationYahoo, final Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(final Realm realm, final LocationYahoo locationYahoo, final Map<RealmModel, Long> cache) {
         if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
         final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
-        final long createRow = OsObject.createRow(realm.sharedRealm, table);
-        map.put(locationYahoo, createRow);
+        final long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+        cache.put(locationYahoo, rowIndex);
         final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, createRow, realmGet$city, false);
+            Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, rowIndex, realmGet$city, false);
         }
         else {
-            Table.nativeSetNull(nativePtr, locationYahooColumnInfo.cityColumn, createRow, false);
+            Table.nativeSetNull(nativePtr, locationYahooColumnInfo.cityColumn, rowIndex, false);
         }
         final String realmGet$country = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country();
         if (realmGet$country != null) {
-            Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, createRow, realmGet$country, false);
+            Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, rowIndex, realmGet$country, false);
         }
         else {
-            Table.nativeSetNull(nativePtr, locationYahooColumnInfo.countryColumn, createRow, false);
+            Table.nativeSetNull(nativePtr, locationYahooColumnInfo.countryColumn, rowIndex, false);
         }
         final String realmGet$region = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region();
         if (realmGet$region != null) {
-            Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, createRow, realmGet$region, false);
+            Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, rowIndex, realmGet$region, false);
         }
         else {
-            Table.nativeSetNull(nativePtr, locationYahooColumnInfo.regionColumn, createRow, false);
+            Table.nativeSetNull(nativePtr, locationYahooColumnInfo.regionColumn, rowIndex, false);
         }
-        return createRow;
+        return rowIndex;
     }
 
     /**
-     * Batch form of insertOrUpdate, with the same map-based skipping of repeated objects as the
+     * Batch form of insertOrUpdate, with the same cache-based skipping of repeated objects as the
      * batch insert.
      */
-    public static void insertOrUpdate(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(final Realm realm, final Iterator<? extends RealmModel> objects, final Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(LocationYahoo.class);
         final long nativePtr = table.getNativePtr();
         final LocationYahooColumnInfo locationYahooColumnInfo = (LocationYahooColumnInfo)realm.schema.getColumnInfo(LocationYahoo.class);
-        while (iterator.hasNext()) {
-            final LocationYahoo locationYahoo = (LocationYahoo)iterator.next();
-            if (!map.containsKey(locationYahoo)) {
+        while (objects.hasNext()) {
+            final LocationYahoo locationYahoo = (LocationYahoo)objects.next();
+            if (!cache.containsKey(locationYahoo)) {
                 if (locationYahoo instanceof RealmObjectProxy && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(locationYahoo, ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(locationYahoo, ((RealmObjectProxy)locationYahoo).realmGet$proxyState().getRow$realm().getIndex());
                 }
                 else {
-                    final long createRow = OsObject.createRow(realm.sharedRealm, table);
-                    map.put(locationYahoo, createRow);
+                    final long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+                    cache.put(locationYahoo, rowIndex);
                     final String realmGet$city = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$city();
                     if (realmGet$city != null) {
-                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, createRow, realmGet$city, false);
+                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.cityColumn, rowIndex, realmGet$city, false);
                     }
                     else {
-                        Table.nativeSetNull(nativePtr, locationYahooColumnInfo.cityColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationYahooColumnInfo.cityColumn, rowIndex, false);
                     }
                     final String realmGet$country = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$country();
                     if (realmGet$country != null) {
-                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, createRow, realmGet$country, false);
+                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.countryColumn, rowIndex, realmGet$country, false);
                     }
                     else {
-                        Table.nativeSetNull(nativePtr, locationYahooColumnInfo.countryColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationYahooColumnInfo.countryColumn, rowIndex, false);
                     }
                     final String realmGet$region = ((LocationYahooRealmProxyInterface)locationYahoo).realmGet$region();
                     if (realmGet$region != null) {
-                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, createRow, realmGet$region, false);
+                        Table.nativeSetString(nativePtr, locationYahooColumnInfo.regionColumn, rowIndex, realmGet$region, false);
                     }
                     else {
-                        Table.nativeSetNull(nativePtr, locationYahooColumnInfo.regionColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationYahooColumnInfo.regionColumn, rowIndex, false);
                     }
                 }
             }
@@ -441,11 +441,11 @@ public class LocationYahooRealmProxy extends LocationYahoo
 
     /**
      * Checks that the existing file matches this model. The table must be present, with at least 3
-     * columns; more are accepted only when b is true, and are then logged. There must be no
+     * columns; more are accepted only when allowExtraColumns is true, and are then logged. There must be no
      * primary key, and each field must exist as a nullable STRING. Any mismatch throws
      * RealmMigrationNeededException carrying the file path.
      */
-    public static LocationYahooColumnInfo validateTable(final SharedRealm sharedRealm, final boolean b) {
+    public static LocationYahooColumnInfo validateTable(final SharedRealm sharedRealm, final boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_LocationYahoo")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'LocationYahoo' class is missing from the schema for this Realm.");
         }
@@ -455,45 +455,45 @@ public class LocationYahooRealmProxy extends LocationYahoo
             if (columnCount < 3L) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
-            if (!b) {
+            if (!allowExtraColumns) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
             RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
         }
         // Name-to-type map of every column, so the checks below go by name rather than by
         // position, and extra columns do not disturb them.
-        final HashMap hashMap = new HashMap();
-        for (long n = 0L; n < columnCount; ++n) {
-            hashMap.put(table.getColumnName(n), table.getColumnType(n));
+        final HashMap columnTypes = new HashMap();
+        for (long i = 0L; i < columnCount; ++i) {
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         final LocationYahooColumnInfo locationYahooColumnInfo = new LocationYahooColumnInfo(sharedRealm, table);
         // The model declares no primary key, so a file that has one is rejected.
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
-        if (!hashMap.containsKey("city")) {
+        if (!columnTypes.containsKey("city")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'city' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
-        if (hashMap.get("city") != RealmFieldType.STRING) {
+        if (columnTypes.get("city") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'city' in existing Realm file.");
         }
         // The model fields accept null, so a non-nullable column is rejected.
         if (!table.isColumnNullable(locationYahooColumnInfo.cityColumn)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'city' is required. Either set @Required to field 'city' or migrate using RealmObjectSchema.setNullable().");
         }
-        if (!hashMap.containsKey("country")) {
+        if (!columnTypes.containsKey("country")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'country' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
-        if (hashMap.get("country") != RealmFieldType.STRING) {
+        if (columnTypes.get("country") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'country' in existing Realm file.");
         }
         if (!table.isColumnNullable(locationYahooColumnInfo.countryColumn)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'country' is required. Either set @Required to field 'country' or migrate using RealmObjectSchema.setNullable().");
         }
-        if (!hashMap.containsKey("region")) {
+        if (!columnTypes.containsKey("region")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'region' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
-        if (hashMap.get("region") != RealmFieldType.STRING) {
+        if (columnTypes.get("region") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'region' in existing Realm file.");
         }
         if (!table.isColumnNullable(locationYahooColumnInfo.regionColumn)) {
@@ -508,50 +508,50 @@ public class LocationYahooRealmProxy extends LocationYahoo
      */
     @Override
     public boolean equals(final Object o) {
-        boolean b = true;
+        boolean result = true;
         if (this != o) {
             if (o == null || this.getClass() != o.getClass()) {
-                b = false;
+                result = false;
             }
             else {
-                final LocationYahooRealmProxy locationYahooRealmProxy = (LocationYahooRealmProxy)o;
+                final LocationYahooRealmProxy aLocationYahoo = (LocationYahooRealmProxy)o;
                 final String path = this.proxyState.getRealm$realm().getPath();
-                final String path2 = locationYahooRealmProxy.proxyState.getRealm$realm().getPath();
-                if (path != null ? path.equals(path2) : path2 == null) {
-                    final String name = this.proxyState.getRow$realm().getTable().getName();
-                    final String name2 = locationYahooRealmProxy.proxyState.getRow$realm().getTable().getName();
-                    if (name != null ? name.equals(name2) : name2 == null) {
-                        if (this.proxyState.getRow$realm().getIndex() != locationYahooRealmProxy.proxyState.getRow$realm().getIndex()) {
-                            b = false;
+                final String otherPath = aLocationYahoo.proxyState.getRealm$realm().getPath();
+                if (path != null ? path.equals(otherPath) : otherPath == null) {
+                    final String tableName = this.proxyState.getRow$realm().getTable().getName();
+                    final String otherTableName = aLocationYahoo.proxyState.getRow$realm().getTable().getName();
+                    if (tableName != null ? tableName.equals(otherTableName) : otherTableName == null) {
+                        if (this.proxyState.getRow$realm().getIndex() != aLocationYahoo.proxyState.getRow$realm().getIndex()) {
+                            result = false;
                         }
                     }
                     else {
-                        b = false;
+                        result = false;
                     }
                 }
                 else {
-                    b = false;
+                    result = false;
                 }
             }
         }
-        return b;
+        return result;
     }
 
     @Override
     public int hashCode() {
-        final String path = this.proxyState.getRealm$realm().getPath();
-        final String name = this.proxyState.getRow$realm().getTable().getName();
-        final long index = this.proxyState.getRow$realm().getIndex();
-        int hashCode2;
-        if (path != null) {
-            hashCode2 = path.hashCode();
+        final String realmName = this.proxyState.getRealm$realm().getPath();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = this.proxyState.getRow$realm().getIndex();
+        int result;
+        if (realmName != null) {
+            result = realmName.hashCode();
         }
         else {
-            hashCode2 = 0;
+            result = 0;
         }
         // Uses the same three parts as equals. 527 is 17*31, and the index is folded to 32 bits.
         // For example, a null path, a null name and index 5 give 31*(527*31) + 5 = 506452.
-        return 31 * ((hashCode2 + 527) * 31 + (name != null ? name.hashCode() : 0)) + (int)(index ^ index >>> 32);
+        return 31 * ((result + 527) * 31 + (tableName != null ? tableName.hashCode() : 0)) + (int)(rowIndex ^ rowIndex >>> 32);
     }
 
     /**
@@ -563,7 +563,7 @@ public class LocationYahooRealmProxy extends LocationYahoo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (LocationYahooColumnInfo)realmObjectContext.getColumnInfo();
         (this.proxyState = new ProxyState<LocationYahoo>(this)).setRealm$realm(realmObjectContext.getRealm());
         this.proxyState.setRow$realm(realmObjectContext.getRow());
@@ -603,75 +603,75 @@ public class LocationYahooRealmProxy extends LocationYahoo
      * and null is stored with setNull.
      */
     @Override
-    public void realmSet$city(final String s) {
+    public void realmSet$city(final String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row$realm = this.proxyState.getRow$realm();
-                if (s == null) {
-                    row$realm.getTable().setNull(this.columnInfo.cityColumn, row$realm.getIndex(), true);
+                final Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.cityColumn, row.getIndex(), true);
                 }
                 else {
-                    row$realm.getTable().setString(this.columnInfo.cityColumn, row$realm.getIndex(), s, true);
+                    row.getTable().setString(this.columnInfo.cityColumn, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (s == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.cityColumn);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.cityColumn, s);
+        this.proxyState.getRow$realm().setString(this.columnInfo.cityColumn, value);
     }
 
     /**
      * Same construction rules as realmSet$city, applied to the country column.
      */
     @Override
-    public void realmSet$country(final String s) {
+    public void realmSet$country(final String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row$realm = this.proxyState.getRow$realm();
-                if (s == null) {
-                    row$realm.getTable().setNull(this.columnInfo.countryColumn, row$realm.getIndex(), true);
+                final Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.countryColumn, row.getIndex(), true);
                 }
                 else {
-                    row$realm.getTable().setString(this.columnInfo.countryColumn, row$realm.getIndex(), s, true);
+                    row.getTable().setString(this.columnInfo.countryColumn, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (s == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.countryColumn);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.countryColumn, s);
+        this.proxyState.getRow$realm().setString(this.columnInfo.countryColumn, value);
     }
 
     /**
      * Same construction rules as realmSet$city, applied to the region column.
      */
     @Override
-    public void realmSet$region(final String s) {
+    public void realmSet$region(final String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row$realm = this.proxyState.getRow$realm();
-                if (s == null) {
-                    row$realm.getTable().setNull(this.columnInfo.regionColumn, row$realm.getIndex(), true);
+                final Row row = this.proxyState.getRow$realm();
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.regionColumn, row.getIndex(), true);
                 }
                 else {
-                    row$realm.getTable().setString(this.columnInfo.regionColumn, row$realm.getIndex(), s, true);
+                    row.getTable().setString(this.columnInfo.regionColumn, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (s == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.regionColumn);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.regionColumn, s);
+        this.proxyState.getRow$realm().setString(this.columnInfo.regionColumn, value);
     }
 
     /**

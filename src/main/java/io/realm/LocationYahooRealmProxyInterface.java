@@ -11,9 +11,9 @@ public interface LocationYahooRealmProxyInterface {
 
     public String realmGet$region();
 
-    public void realmSet$city(final String p0);
+    public void realmSet$city(final String value);
 
-    public void realmSet$country(final String p0);
+    public void realmSet$country(final String value);
 
-    public void realmSet$region(final String p0);
+    public void realmSet$region(final String value);
 }
