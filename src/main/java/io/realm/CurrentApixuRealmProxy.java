@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -272,7 +273,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.tempCColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.tempCColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.tempCColumn);
   }
 
   public void realmSet$tempC(Double value) {
@@ -301,7 +302,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.tempFColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.tempFColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.tempFColumn);
   }
 
   public void realmSet$tempF(Double value) {
@@ -385,7 +386,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       if (value != null && !RealmObject.isManaged(value)) {
         // The cast requires the proxy's realm to be a Realm. The managed copy returned here is
         // what the rest of this branch links to.
-        value = (CurrentConditionApixu) ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
@@ -428,7 +429,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.windMphColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.windMphColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.windMphColumn);
   }
 
   public void realmSet$windMph(Double value) {
@@ -457,7 +458,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.windKphColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.windKphColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.windKphColumn);
   }
 
   public void realmSet$windKph(Double value) {
@@ -542,7 +543,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.pressureMbColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.pressureMbColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.pressureMbColumn);
   }
 
   public void realmSet$pressureMb(Double value) {
@@ -571,7 +572,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.pressureInColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.pressureInColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.pressureInColumn);
   }
 
   public void realmSet$pressureIn(Double value) {
@@ -600,7 +601,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.precipMmColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.precipMmColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.precipMmColumn);
   }
 
   public void realmSet$precipMm(Double value) {
@@ -629,7 +630,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.precipInColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.precipInColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.precipInColumn);
   }
 
   public void realmSet$precipIn(Double value) {
@@ -718,7 +719,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.feelslikeCColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.feelslikeCColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.feelslikeCColumn);
   }
 
   public void realmSet$feelslikeC(Double value) {
@@ -747,7 +748,7 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (proxyState.getRow$realm().isNull(columnInfo.feelslikeFColumn)) {
       return null;
     }
-    return (double) proxyState.getRow$realm().getDouble(columnInfo.feelslikeFColumn);
+    return proxyState.getRow$realm().getDouble(columnInfo.feelslikeFColumn);
   }
 
   public void realmSet$feelslikeF(Double value) {
@@ -1069,35 +1070,35 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       } else {
         // getInt truncates a fractional number, so 12.7 is stored as 12. The streaming parser
         // below throws on the same input instead.
-        objProxy.realmSet$lastUpdatedEpoch((int) json.getInt("lastUpdatedEpoch"));
+        objProxy.realmSet$lastUpdatedEpoch(json.getInt("lastUpdatedEpoch"));
       }
     }
     if (json.has("lastUpdated")) {
       if (json.isNull("lastUpdated")) {
         objProxy.realmSet$lastUpdated(null);
       } else {
-        objProxy.realmSet$lastUpdated((String) json.getString("lastUpdated"));
+        objProxy.realmSet$lastUpdated(json.getString("lastUpdated"));
       }
     }
     if (json.has("tempC")) {
       if (json.isNull("tempC")) {
         objProxy.realmSet$tempC(null);
       } else {
-        objProxy.realmSet$tempC((double) json.getDouble("tempC"));
+        objProxy.realmSet$tempC(json.getDouble("tempC"));
       }
     }
     if (json.has("tempF")) {
       if (json.isNull("tempF")) {
         objProxy.realmSet$tempF(null);
       } else {
-        objProxy.realmSet$tempF((double) json.getDouble("tempF"));
+        objProxy.realmSet$tempF(json.getDouble("tempF"));
       }
     }
     if (json.has("isDay")) {
       if (json.isNull("isDay")) {
         objProxy.realmSet$isDay(null);
       } else {
-        objProxy.realmSet$isDay((int) json.getInt("isDay"));
+        objProxy.realmSet$isDay(json.getInt("isDay"));
       }
     }
     if (json.has("currentConditionApixu")) {
@@ -1114,91 +1115,91 @@ public class CurrentApixuRealmProxy extends CurrentApixu
       if (json.isNull("windMph")) {
         objProxy.realmSet$windMph(null);
       } else {
-        objProxy.realmSet$windMph((double) json.getDouble("windMph"));
+        objProxy.realmSet$windMph(json.getDouble("windMph"));
       }
     }
     if (json.has("windKph")) {
       if (json.isNull("windKph")) {
         objProxy.realmSet$windKph(null);
       } else {
-        objProxy.realmSet$windKph((double) json.getDouble("windKph"));
+        objProxy.realmSet$windKph(json.getDouble("windKph"));
       }
     }
     if (json.has("windDegree")) {
       if (json.isNull("windDegree")) {
         objProxy.realmSet$windDegree(null);
       } else {
-        objProxy.realmSet$windDegree((int) json.getInt("windDegree"));
+        objProxy.realmSet$windDegree(json.getInt("windDegree"));
       }
     }
     if (json.has("windDir")) {
       if (json.isNull("windDir")) {
         objProxy.realmSet$windDir(null);
       } else {
-        objProxy.realmSet$windDir((String) json.getString("windDir"));
+        objProxy.realmSet$windDir(json.getString("windDir"));
       }
     }
     if (json.has("pressureMb")) {
       if (json.isNull("pressureMb")) {
         objProxy.realmSet$pressureMb(null);
       } else {
-        objProxy.realmSet$pressureMb((double) json.getDouble("pressureMb"));
+        objProxy.realmSet$pressureMb(json.getDouble("pressureMb"));
       }
     }
     if (json.has("pressureIn")) {
       if (json.isNull("pressureIn")) {
         objProxy.realmSet$pressureIn(null);
       } else {
-        objProxy.realmSet$pressureIn((double) json.getDouble("pressureIn"));
+        objProxy.realmSet$pressureIn(json.getDouble("pressureIn"));
       }
     }
     if (json.has("precipMm")) {
       if (json.isNull("precipMm")) {
         objProxy.realmSet$precipMm(null);
       } else {
-        objProxy.realmSet$precipMm((double) json.getDouble("precipMm"));
+        objProxy.realmSet$precipMm(json.getDouble("precipMm"));
       }
     }
     if (json.has("precipIn")) {
       if (json.isNull("precipIn")) {
         objProxy.realmSet$precipIn(null);
       } else {
-        objProxy.realmSet$precipIn((double) json.getDouble("precipIn"));
+        objProxy.realmSet$precipIn(json.getDouble("precipIn"));
       }
     }
     if (json.has("humidity")) {
       if (json.isNull("humidity")) {
         objProxy.realmSet$humidity(null);
       } else {
-        objProxy.realmSet$humidity((int) json.getInt("humidity"));
+        objProxy.realmSet$humidity(json.getInt("humidity"));
       }
     }
     if (json.has("cloud")) {
       if (json.isNull("cloud")) {
         objProxy.realmSet$cloud(null);
       } else {
-        objProxy.realmSet$cloud((int) json.getInt("cloud"));
+        objProxy.realmSet$cloud(json.getInt("cloud"));
       }
     }
     if (json.has("feelslikeC")) {
       if (json.isNull("feelslikeC")) {
         objProxy.realmSet$feelslikeC(null);
       } else {
-        objProxy.realmSet$feelslikeC((double) json.getDouble("feelslikeC"));
+        objProxy.realmSet$feelslikeC(json.getDouble("feelslikeC"));
       }
     }
     if (json.has("feelslikeF")) {
       if (json.isNull("feelslikeF")) {
         objProxy.realmSet$feelslikeF(null);
       } else {
-        objProxy.realmSet$feelslikeF((double) json.getDouble("feelslikeF"));
+        objProxy.realmSet$feelslikeF(json.getDouble("feelslikeF"));
       }
     }
     return obj;
   }
 
   @SuppressWarnings("cast")
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static CurrentApixu createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     CurrentApixu obj = new CurrentApixu();
@@ -1215,35 +1216,35 @@ public class CurrentApixuRealmProxy extends CurrentApixu
         } else {
           // nextInt throws NumberFormatException for a non-integral number such as 12.5, unlike
           // the JSONObject path, which truncates.
-          objProxy.realmSet$lastUpdatedEpoch((int) reader.nextInt());
+          objProxy.realmSet$lastUpdatedEpoch(reader.nextInt());
         }
       } else if (name.equals("lastUpdated")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$lastUpdated(null);
         } else {
-          objProxy.realmSet$lastUpdated((String) reader.nextString());
+          objProxy.realmSet$lastUpdated(reader.nextString());
         }
       } else if (name.equals("tempC")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$tempC(null);
         } else {
-          objProxy.realmSet$tempC((double) reader.nextDouble());
+          objProxy.realmSet$tempC(reader.nextDouble());
         }
       } else if (name.equals("tempF")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$tempF(null);
         } else {
-          objProxy.realmSet$tempF((double) reader.nextDouble());
+          objProxy.realmSet$tempF(reader.nextDouble());
         }
       } else if (name.equals("isDay")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$isDay(null);
         } else {
-          objProxy.realmSet$isDay((int) reader.nextInt());
+          objProxy.realmSet$isDay(reader.nextInt());
         }
       } else if (name.equals("currentConditionApixu")) {
         if (reader.peek() == JsonToken.NULL) {
@@ -1260,84 +1261,84 @@ public class CurrentApixuRealmProxy extends CurrentApixu
           reader.skipValue();
           objProxy.realmSet$windMph(null);
         } else {
-          objProxy.realmSet$windMph((double) reader.nextDouble());
+          objProxy.realmSet$windMph(reader.nextDouble());
         }
       } else if (name.equals("windKph")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$windKph(null);
         } else {
-          objProxy.realmSet$windKph((double) reader.nextDouble());
+          objProxy.realmSet$windKph(reader.nextDouble());
         }
       } else if (name.equals("windDegree")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$windDegree(null);
         } else {
-          objProxy.realmSet$windDegree((int) reader.nextInt());
+          objProxy.realmSet$windDegree(reader.nextInt());
         }
       } else if (name.equals("windDir")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$windDir(null);
         } else {
-          objProxy.realmSet$windDir((String) reader.nextString());
+          objProxy.realmSet$windDir(reader.nextString());
         }
       } else if (name.equals("pressureMb")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$pressureMb(null);
         } else {
-          objProxy.realmSet$pressureMb((double) reader.nextDouble());
+          objProxy.realmSet$pressureMb(reader.nextDouble());
         }
       } else if (name.equals("pressureIn")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$pressureIn(null);
         } else {
-          objProxy.realmSet$pressureIn((double) reader.nextDouble());
+          objProxy.realmSet$pressureIn(reader.nextDouble());
         }
       } else if (name.equals("precipMm")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$precipMm(null);
         } else {
-          objProxy.realmSet$precipMm((double) reader.nextDouble());
+          objProxy.realmSet$precipMm(reader.nextDouble());
         }
       } else if (name.equals("precipIn")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$precipIn(null);
         } else {
-          objProxy.realmSet$precipIn((double) reader.nextDouble());
+          objProxy.realmSet$precipIn(reader.nextDouble());
         }
       } else if (name.equals("humidity")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$humidity(null);
         } else {
-          objProxy.realmSet$humidity((int) reader.nextInt());
+          objProxy.realmSet$humidity(reader.nextInt());
         }
       } else if (name.equals("cloud")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$cloud(null);
         } else {
-          objProxy.realmSet$cloud((int) reader.nextInt());
+          objProxy.realmSet$cloud(reader.nextInt());
         }
       } else if (name.equals("feelslikeC")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$feelslikeC(null);
         } else {
-          objProxy.realmSet$feelslikeC((double) reader.nextDouble());
+          objProxy.realmSet$feelslikeC(reader.nextDouble());
         }
       } else if (name.equals("feelslikeF")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           objProxy.realmSet$feelslikeF(null);
         } else {
-          objProxy.realmSet$feelslikeF((double) reader.nextDouble());
+          objProxy.realmSet$feelslikeF(reader.nextDouble());
         }
       } else {
         // Unknown names are skipped together with their whole value, nested objects included, so
@@ -1369,7 +1370,6 @@ public class CurrentApixuRealmProxy extends CurrentApixu
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (CurrentApixu) cachedRealmObject;
