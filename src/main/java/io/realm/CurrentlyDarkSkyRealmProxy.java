@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -247,7 +248,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
             // being nullable, which validateTable requires.
             proxyState.getRow$realm().setNull(columnInfo.timeColumn);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.timeColumn, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.timeColumn, value);
         }
     }
 
@@ -257,7 +258,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         proxyState.getRealm$realm().checkIfValid();
         // Unlike the numeric getters there is no isNull check; the String from getString is
         // returned as is.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.summaryColumn);
+        return proxyState.getRow$realm().getString(columnInfo.summaryColumn);
     }
 
     @Override
@@ -286,7 +287,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
     @SuppressWarnings("cast")
     public String realmGet$icon() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconColumn);
+        return proxyState.getRow$realm().getString(columnInfo.iconColumn);
     }
 
     @Override
@@ -342,7 +343,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nearestStormDistanceColumn);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.nearestStormDistanceColumn, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.nearestStormDistanceColumn, value);
         }
     }
 
@@ -355,7 +356,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         }
         // The nullable Double wraps the stored double; a null cell was already returned as null
         // above.
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipIntensityColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipIntensityColumn);
     }
 
     @Override
@@ -377,7 +378,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipIntensityColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.precipIntensityColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.precipIntensityColumn, value);
         }
     }
 
@@ -388,7 +389,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.precipIntensityErrorColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipIntensityErrorColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipIntensityErrorColumn);
     }
 
     @Override
@@ -410,7 +411,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipIntensityErrorColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.precipIntensityErrorColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.precipIntensityErrorColumn, value);
         }
     }
 
@@ -421,7 +422,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.precipProbabilityColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipProbabilityColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipProbabilityColumn);
     }
 
     @Override
@@ -443,7 +444,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.precipProbabilityColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.precipProbabilityColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.precipProbabilityColumn, value);
         }
     }
 
@@ -451,7 +452,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
     @SuppressWarnings("cast")
     public String realmGet$precipType() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.precipTypeColumn);
+        return proxyState.getRow$realm().getString(columnInfo.precipTypeColumn);
     }
 
     @Override
@@ -483,7 +484,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.temperatureColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.temperatureColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.temperatureColumn);
     }
 
     @Override
@@ -505,7 +506,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.temperatureColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.temperatureColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.temperatureColumn, value);
         }
     }
 
@@ -516,7 +517,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.apparentTemperatureColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureColumn);
     }
 
     @Override
@@ -538,7 +539,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.apparentTemperatureColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.apparentTemperatureColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.apparentTemperatureColumn, value);
         }
     }
 
@@ -549,7 +550,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.dewPointColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.dewPointColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.dewPointColumn);
     }
 
     @Override
@@ -571,7 +572,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dewPointColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.dewPointColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.dewPointColumn, value);
         }
     }
 
@@ -582,7 +583,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.humidityColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.humidityColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.humidityColumn);
     }
 
     @Override
@@ -604,7 +605,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.humidityColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.humidityColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.humidityColumn, value);
         }
     }
 
@@ -615,7 +616,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.windSpeedColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.windSpeedColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.windSpeedColumn);
     }
 
     @Override
@@ -637,7 +638,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windSpeedColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.windSpeedColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.windSpeedColumn, value);
         }
     }
 
@@ -671,7 +672,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.windBearingColumn);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.windBearingColumn, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.windBearingColumn, value);
         }
     }
 
@@ -682,7 +683,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.visibilityColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.visibilityColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.visibilityColumn);
     }
 
     @Override
@@ -704,7 +705,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.visibilityColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.visibilityColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.visibilityColumn, value);
         }
     }
 
@@ -715,7 +716,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.cloudCoverColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.cloudCoverColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.cloudCoverColumn);
     }
 
     @Override
@@ -737,7 +738,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.cloudCoverColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.cloudCoverColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.cloudCoverColumn, value);
         }
     }
 
@@ -748,7 +749,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.pressureColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.pressureColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.pressureColumn);
     }
 
     @Override
@@ -770,7 +771,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pressureColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.pressureColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.pressureColumn, value);
         }
     }
 
@@ -781,7 +782,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.ozoneColumn)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.ozoneColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.ozoneColumn);
     }
 
     @Override
@@ -803,7 +804,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.ozoneColumn);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.ozoneColumn, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.ozoneColumn, value);
         }
     }
 
@@ -1095,7 +1096,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
                 // a numeric string such as "12" also works. A value that can't be coerced throws
                 // JSONException, and the object already created stays in the Realm with the fields
                 // set so far.
-                objProxy.realmSet$time((int) json.getInt("time"));
+                objProxy.realmSet$time(json.getInt("time"));
             }
         }
         if (json.has("summary")) {
@@ -1104,21 +1105,21 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
             } else {
                 // getString returns non-string values in text form, so a number here is stored as
                 // its text.
-                objProxy.realmSet$summary((String) json.getString("summary"));
+                objProxy.realmSet$summary(json.getString("summary"));
             }
         }
         if (json.has("icon")) {
             if (json.isNull("icon")) {
                 objProxy.realmSet$icon(null);
             } else {
-                objProxy.realmSet$icon((String) json.getString("icon"));
+                objProxy.realmSet$icon(json.getString("icon"));
             }
         }
         if (json.has("nearestStormDistance")) {
             if (json.isNull("nearestStormDistance")) {
                 objProxy.realmSet$nearestStormDistance(null);
             } else {
-                objProxy.realmSet$nearestStormDistance((int) json.getInt("nearestStormDistance"));
+                objProxy.realmSet$nearestStormDistance(json.getInt("nearestStormDistance"));
             }
         }
         if (json.has("precipIntensity")) {
@@ -1127,98 +1128,98 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
             } else {
                 // getDouble coerces numeric strings such as "0.5"; anything else throws
                 // JSONException.
-                objProxy.realmSet$precipIntensity((double) json.getDouble("precipIntensity"));
+                objProxy.realmSet$precipIntensity(json.getDouble("precipIntensity"));
             }
         }
         if (json.has("precipIntensityError")) {
             if (json.isNull("precipIntensityError")) {
                 objProxy.realmSet$precipIntensityError(null);
             } else {
-                objProxy.realmSet$precipIntensityError((double) json.getDouble("precipIntensityError"));
+                objProxy.realmSet$precipIntensityError(json.getDouble("precipIntensityError"));
             }
         }
         if (json.has("precipProbability")) {
             if (json.isNull("precipProbability")) {
                 objProxy.realmSet$precipProbability(null);
             } else {
-                objProxy.realmSet$precipProbability((double) json.getDouble("precipProbability"));
+                objProxy.realmSet$precipProbability(json.getDouble("precipProbability"));
             }
         }
         if (json.has("precipType")) {
             if (json.isNull("precipType")) {
                 objProxy.realmSet$precipType(null);
             } else {
-                objProxy.realmSet$precipType((String) json.getString("precipType"));
+                objProxy.realmSet$precipType(json.getString("precipType"));
             }
         }
         if (json.has("temperature")) {
             if (json.isNull("temperature")) {
                 objProxy.realmSet$temperature(null);
             } else {
-                objProxy.realmSet$temperature((double) json.getDouble("temperature"));
+                objProxy.realmSet$temperature(json.getDouble("temperature"));
             }
         }
         if (json.has("apparentTemperature")) {
             if (json.isNull("apparentTemperature")) {
                 objProxy.realmSet$apparentTemperature(null);
             } else {
-                objProxy.realmSet$apparentTemperature((double) json.getDouble("apparentTemperature"));
+                objProxy.realmSet$apparentTemperature(json.getDouble("apparentTemperature"));
             }
         }
         if (json.has("dewPoint")) {
             if (json.isNull("dewPoint")) {
                 objProxy.realmSet$dewPoint(null);
             } else {
-                objProxy.realmSet$dewPoint((double) json.getDouble("dewPoint"));
+                objProxy.realmSet$dewPoint(json.getDouble("dewPoint"));
             }
         }
         if (json.has("humidity")) {
             if (json.isNull("humidity")) {
                 objProxy.realmSet$humidity(null);
             } else {
-                objProxy.realmSet$humidity((double) json.getDouble("humidity"));
+                objProxy.realmSet$humidity(json.getDouble("humidity"));
             }
         }
         if (json.has("windSpeed")) {
             if (json.isNull("windSpeed")) {
                 objProxy.realmSet$windSpeed(null);
             } else {
-                objProxy.realmSet$windSpeed((double) json.getDouble("windSpeed"));
+                objProxy.realmSet$windSpeed(json.getDouble("windSpeed"));
             }
         }
         if (json.has("windBearing")) {
             if (json.isNull("windBearing")) {
                 objProxy.realmSet$windBearing(null);
             } else {
-                objProxy.realmSet$windBearing((int) json.getInt("windBearing"));
+                objProxy.realmSet$windBearing(json.getInt("windBearing"));
             }
         }
         if (json.has("visibility")) {
             if (json.isNull("visibility")) {
                 objProxy.realmSet$visibility(null);
             } else {
-                objProxy.realmSet$visibility((double) json.getDouble("visibility"));
+                objProxy.realmSet$visibility(json.getDouble("visibility"));
             }
         }
         if (json.has("cloudCover")) {
             if (json.isNull("cloudCover")) {
                 objProxy.realmSet$cloudCover(null);
             } else {
-                objProxy.realmSet$cloudCover((double) json.getDouble("cloudCover"));
+                objProxy.realmSet$cloudCover(json.getDouble("cloudCover"));
             }
         }
         if (json.has("pressure")) {
             if (json.isNull("pressure")) {
                 objProxy.realmSet$pressure(null);
             } else {
-                objProxy.realmSet$pressure((double) json.getDouble("pressure"));
+                objProxy.realmSet$pressure(json.getDouble("pressure"));
             }
         }
         if (json.has("ozone")) {
             if (json.isNull("ozone")) {
                 objProxy.realmSet$ozone(null);
             } else {
-                objProxy.realmSet$ozone((double) json.getDouble("ozone"));
+                objProxy.realmSet$ozone(json.getDouble("ozone"));
             }
         }
         return obj;
@@ -1230,7 +1231,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
      * appear in any order. JsonReader requires API level 11, hence the annotation.
      */
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static CurrentlyDarkSky createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // A plain unmanaged instance, so the setters below set its fields and do not touch any
@@ -1251,7 +1252,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
                 } else {
                     // nextInt accepts a number only if it is exactly an int. For example 12 and
                     // 12.0 both give 12, while 12.5 throws NumberFormatException.
-                    objProxy.realmSet$time((int) reader.nextInt());
+                    objProxy.realmSet$time(reader.nextInt());
                 }
             } else if (name.equals("summary")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1260,21 +1261,21 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
                 } else {
                     // nextString also accepts a numeric token and returns its text, so a number
                     // given for a String field is stored as its text.
-                    objProxy.realmSet$summary((String) reader.nextString());
+                    objProxy.realmSet$summary(reader.nextString());
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$icon(null);
                 } else {
-                    objProxy.realmSet$icon((String) reader.nextString());
+                    objProxy.realmSet$icon(reader.nextString());
                 }
             } else if (name.equals("nearestStormDistance")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$nearestStormDistance(null);
                 } else {
-                    objProxy.realmSet$nearestStormDistance((int) reader.nextInt());
+                    objProxy.realmSet$nearestStormDistance(reader.nextInt());
                 }
             } else if (name.equals("precipIntensity")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1283,98 +1284,98 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
                 } else {
                     // nextDouble accepts a number, or a string that parses as one, and throws
                     // NumberFormatException otherwise.
-                    objProxy.realmSet$precipIntensity((double) reader.nextDouble());
+                    objProxy.realmSet$precipIntensity(reader.nextDouble());
                 }
             } else if (name.equals("precipIntensityError")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$precipIntensityError(null);
                 } else {
-                    objProxy.realmSet$precipIntensityError((double) reader.nextDouble());
+                    objProxy.realmSet$precipIntensityError(reader.nextDouble());
                 }
             } else if (name.equals("precipProbability")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$precipProbability(null);
                 } else {
-                    objProxy.realmSet$precipProbability((double) reader.nextDouble());
+                    objProxy.realmSet$precipProbability(reader.nextDouble());
                 }
             } else if (name.equals("precipType")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$precipType(null);
                 } else {
-                    objProxy.realmSet$precipType((String) reader.nextString());
+                    objProxy.realmSet$precipType(reader.nextString());
                 }
             } else if (name.equals("temperature")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$temperature(null);
                 } else {
-                    objProxy.realmSet$temperature((double) reader.nextDouble());
+                    objProxy.realmSet$temperature(reader.nextDouble());
                 }
             } else if (name.equals("apparentTemperature")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$apparentTemperature(null);
                 } else {
-                    objProxy.realmSet$apparentTemperature((double) reader.nextDouble());
+                    objProxy.realmSet$apparentTemperature(reader.nextDouble());
                 }
             } else if (name.equals("dewPoint")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$dewPoint(null);
                 } else {
-                    objProxy.realmSet$dewPoint((double) reader.nextDouble());
+                    objProxy.realmSet$dewPoint(reader.nextDouble());
                 }
             } else if (name.equals("humidity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$humidity(null);
                 } else {
-                    objProxy.realmSet$humidity((double) reader.nextDouble());
+                    objProxy.realmSet$humidity(reader.nextDouble());
                 }
             } else if (name.equals("windSpeed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$windSpeed(null);
                 } else {
-                    objProxy.realmSet$windSpeed((double) reader.nextDouble());
+                    objProxy.realmSet$windSpeed(reader.nextDouble());
                 }
             } else if (name.equals("windBearing")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$windBearing(null);
                 } else {
-                    objProxy.realmSet$windBearing((int) reader.nextInt());
+                    objProxy.realmSet$windBearing(reader.nextInt());
                 }
             } else if (name.equals("visibility")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$visibility(null);
                 } else {
-                    objProxy.realmSet$visibility((double) reader.nextDouble());
+                    objProxy.realmSet$visibility(reader.nextDouble());
                 }
             } else if (name.equals("cloudCover")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$cloudCover(null);
                 } else {
-                    objProxy.realmSet$cloudCover((double) reader.nextDouble());
+                    objProxy.realmSet$cloudCover(reader.nextDouble());
                 }
             } else if (name.equals("pressure")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$pressure(null);
                 } else {
-                    objProxy.realmSet$pressure((double) reader.nextDouble());
+                    objProxy.realmSet$pressure(reader.nextDouble());
                 }
             } else if (name.equals("ozone")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$ozone(null);
                 } else {
-                    objProxy.realmSet$ozone((double) reader.nextDouble());
+                    objProxy.realmSet$ozone(reader.nextDouble());
                 }
             } else {
                 // Unknown keys are skipped along with their whole value, nested objects included,
@@ -1402,10 +1403,9 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in the same operation, so an object reached
         // twice is copied only once.
-        RealmModel realmObject = (RealmModel) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (CurrentlyDarkSky) realmObject;
         } else {
@@ -1424,13 +1424,13 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
             return (CurrentlyDarkSky) realmObject;
         } else {
             // default values are not accepted for the copy
-            CurrentlyDarkSky realmObject2 = realm.createObjectInternal(CurrentlyDarkSky.class, false, Collections.emptyList());
+            CurrentlyDarkSky managedCopy = realm.createObjectInternal(CurrentlyDarkSky.class, false, Collections.emptyList());
             // The new object is put in the cache before any field is copied. Any re-entry with the
             // same source during this operation then finds the copy instead of creating a second
             // row.
-            cache.put(newObject, (RealmObjectProxy) realmObject2);
+            cache.put(newObject, (RealmObjectProxy) managedCopy);
             final CurrentlyDarkSkyRealmProxyInterface realmObjectSource = (CurrentlyDarkSkyRealmProxyInterface) newObject;
-            final CurrentlyDarkSkyRealmProxyInterface realmObjectCopy = (CurrentlyDarkSkyRealmProxyInterface) realmObject2;
+            final CurrentlyDarkSkyRealmProxyInterface realmObjectCopy = (CurrentlyDarkSkyRealmProxyInterface) managedCopy;
             // Because createObjectInternal was told not to accept default values, these setter
             // calls are the only writes that reach the new row.
             realmObjectCopy.realmSet$time(realmObjectSource.realmGet$time());
@@ -1451,7 +1451,7 @@ public class CurrentlyDarkSkyRealmProxy extends CurrentlyDarkSky
             realmObjectCopy.realmSet$cloudCover(realmObjectSource.realmGet$cloudCover());
             realmObjectCopy.realmSet$pressure(realmObjectSource.realmGet$pressure());
             realmObjectCopy.realmSet$ozone(realmObjectSource.realmGet$ozone());
-            return realmObject2;
+            return managedCopy;
         }
     }
 
