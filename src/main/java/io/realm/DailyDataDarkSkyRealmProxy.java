@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -237,7 +238,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.apparentTemperatureMaxIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureMaxIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureMaxIndex);
 	}
 
 	/**
@@ -265,7 +266,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.apparentTemperatureMinIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureMinIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureMinIndex);
 	}
 
 	/**
@@ -292,7 +293,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.cloudCoverIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.cloudCoverIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.cloudCoverIndex);
 	}
 
 	/**
@@ -305,7 +306,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.dewPointIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.dewPointIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.dewPointIndex);
 	}
 
 	/**
@@ -318,7 +319,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.humidityIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.humidityIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.humidityIndex);
 	}
 
 	/**
@@ -328,7 +329,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 	@SuppressWarnings("cast")
 	public java.lang.String realmGet$icon() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
+		return proxyState.getRow$realm().getString(columnInfo.iconIndex);
 	}
 
 	/**
@@ -341,7 +342,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.moonPhaseIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.moonPhaseIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.moonPhaseIndex);
 	}
 
 	/**
@@ -354,7 +355,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.ozoneIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.ozoneIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.ozoneIndex);
 	}
 
 	/**
@@ -367,7 +368,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.precipIntensityIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.precipIntensityIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.precipIntensityIndex);
 	}
 
 	/**
@@ -380,7 +381,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.precipIntensityMaxIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.precipIntensityMaxIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.precipIntensityMaxIndex);
 	}
 
 	/**
@@ -406,7 +407,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.precipProbabilityIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.precipProbabilityIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.precipProbabilityIndex);
 	}
 
 	/**
@@ -416,7 +417,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 	@SuppressWarnings("cast")
 	public java.lang.String realmGet$precipType() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.precipTypeIndex);
+		return proxyState.getRow$realm().getString(columnInfo.precipTypeIndex);
 	}
 
 	@Override
@@ -427,7 +428,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.pressureIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.pressureIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.pressureIndex);
 	}
 
 	/**
@@ -443,7 +444,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 	@SuppressWarnings("cast")
 	public java.lang.String realmGet$summary() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.summaryIndex);
+		return proxyState.getRow$realm().getString(columnInfo.summaryIndex);
 	}
 
 	@Override
@@ -453,7 +454,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.sunriseTimeIndex)) {
 			return null;
 		}
-		return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.sunriseTimeIndex);
+		return proxyState.getRow$realm().getLong(columnInfo.sunriseTimeIndex);
 	}
 
 	@Override
@@ -463,7 +464,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.sunsetTimeIndex)) {
 			return null;
 		}
-		return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.sunsetTimeIndex);
+		return proxyState.getRow$realm().getLong(columnInfo.sunsetTimeIndex);
 	}
 
 	@Override
@@ -473,7 +474,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.temperatureMaxIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.temperatureMaxIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.temperatureMaxIndex);
 	}
 
 	@Override
@@ -493,7 +494,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.temperatureMinIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.temperatureMinIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.temperatureMinIndex);
 	}
 
 	@Override
@@ -513,7 +514,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.timeIndex)) {
 			return null;
 		}
-		return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.timeIndex);
+		return proxyState.getRow$realm().getLong(columnInfo.timeIndex);
 	}
 
 	@Override
@@ -523,7 +524,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.visibilityIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.visibilityIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.visibilityIndex);
 	}
 
 	@Override
@@ -543,7 +544,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (proxyState.getRow$realm().isNull(columnInfo.windSpeedIndex)) {
 			return null;
 		}
-		return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.windSpeedIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.windSpeedIndex);
 	}
 
 	/**
@@ -568,7 +569,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.apparentTemperatureMaxIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.apparentTemperatureMaxIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.apparentTemperatureMaxIndex, row.getIndex(), value, true);
 			return;
 		}
 		// Past construction, the realm is checked before every write, and the row is written
@@ -578,11 +579,11 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.apparentTemperatureMaxIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.apparentTemperatureMaxIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.apparentTemperatureMaxIndex, value);
 	}
 
 	/**
-	 * Same two paths as apparentTemperatureMax. The (long) cast widens the Integer, so 42 is
+	 * Same two paths as apparentTemperatureMax. The Integer is widened to long, so 42 is
 	 * stored as 42 and reads back unchanged.
 	 */
 	@Override
@@ -597,7 +598,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.apparentTemperatureMaxTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.apparentTemperatureMaxTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.apparentTemperatureMaxTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -605,7 +606,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.apparentTemperatureMaxTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.apparentTemperatureMaxTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.apparentTemperatureMaxTimeIndex, value);
 	}
 
 	/**
@@ -623,7 +624,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.apparentTemperatureMinIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.apparentTemperatureMinIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.apparentTemperatureMinIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -631,7 +632,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.apparentTemperatureMinIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.apparentTemperatureMinIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.apparentTemperatureMinIndex, value);
 	}
 
 	/**
@@ -649,7 +650,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.apparentTemperatureMinTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.apparentTemperatureMinTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.apparentTemperatureMinTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -657,7 +658,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.apparentTemperatureMinTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.apparentTemperatureMinTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.apparentTemperatureMinTimeIndex, value);
 	}
 
 	/**
@@ -675,7 +676,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.cloudCoverIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.cloudCoverIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.cloudCoverIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -683,7 +684,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.cloudCoverIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.cloudCoverIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.cloudCoverIndex, value);
 	}
 
 	/**
@@ -701,7 +702,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.dewPointIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.dewPointIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.dewPointIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -709,7 +710,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.dewPointIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.dewPointIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.dewPointIndex, value);
 	}
 
 	/**
@@ -727,7 +728,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.humidityIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.humidityIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.humidityIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -735,7 +736,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.humidityIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.humidityIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.humidityIndex, value);
 	}
 
 	/**
@@ -780,7 +781,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.moonPhaseIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.moonPhaseIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.moonPhaseIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -788,7 +789,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.moonPhaseIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.moonPhaseIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.moonPhaseIndex, value);
 	}
 
 	/**
@@ -806,7 +807,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.ozoneIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.ozoneIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.ozoneIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -814,7 +815,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.ozoneIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.ozoneIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.ozoneIndex, value);
 	}
 
 	/**
@@ -832,7 +833,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.precipIntensityIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.precipIntensityIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.precipIntensityIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -840,7 +841,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.precipIntensityIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.precipIntensityIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.precipIntensityIndex, value);
 	}
 
 	/**
@@ -858,7 +859,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.precipIntensityMaxIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.precipIntensityMaxIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.precipIntensityMaxIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -866,7 +867,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.precipIntensityMaxIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.precipIntensityMaxIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.precipIntensityMaxIndex, value);
 	}
 
 	/**
@@ -884,7 +885,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.precipIntensityMaxTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.precipIntensityMaxTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.precipIntensityMaxTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -892,7 +893,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.precipIntensityMaxTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.precipIntensityMaxTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.precipIntensityMaxTimeIndex, value);
 	}
 
 	/**
@@ -910,7 +911,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.precipProbabilityIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.precipProbabilityIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.precipProbabilityIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -918,7 +919,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.precipProbabilityIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.precipProbabilityIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.precipProbabilityIndex, value);
 	}
 
 	/**
@@ -962,7 +963,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.pressureIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.pressureIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.pressureIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -970,7 +971,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.pressureIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.pressureIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.pressureIndex, value);
 	}
 
 	/**
@@ -1014,7 +1015,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.sunriseTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.sunriseTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.sunriseTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1022,7 +1023,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.sunriseTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.sunriseTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.sunriseTimeIndex, value);
 	}
 
 	/**
@@ -1040,7 +1041,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.sunsetTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.sunsetTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.sunsetTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1048,7 +1049,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.sunsetTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.sunsetTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.sunsetTimeIndex, value);
 	}
 
 	/**
@@ -1066,7 +1067,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.temperatureMaxIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.temperatureMaxIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.temperatureMaxIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1074,7 +1075,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.temperatureMaxIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.temperatureMaxIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.temperatureMaxIndex, value);
 	}
 
 	/**
@@ -1092,7 +1093,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.temperatureMaxTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.temperatureMaxTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.temperatureMaxTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1100,7 +1101,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.temperatureMaxTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.temperatureMaxTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.temperatureMaxTimeIndex, value);
 	}
 
 	/**
@@ -1118,7 +1119,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.temperatureMinIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.temperatureMinIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.temperatureMinIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1126,7 +1127,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.temperatureMinIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.temperatureMinIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.temperatureMinIndex, value);
 	}
 
 	/**
@@ -1144,7 +1145,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.temperatureMinTimeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.temperatureMinTimeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.temperatureMinTimeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1152,7 +1153,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.temperatureMinTimeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.temperatureMinTimeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.temperatureMinTimeIndex, value);
 	}
 
 	/**
@@ -1170,7 +1171,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.timeIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1178,7 +1179,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.timeIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.timeIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.timeIndex, value);
 	}
 
 	/**
@@ -1196,7 +1197,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.visibilityIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.visibilityIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.visibilityIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1204,7 +1205,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.visibilityIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.visibilityIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.visibilityIndex, value);
 	}
 
 	/**
@@ -1222,7 +1223,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.windBearingIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setLong(columnInfo.windBearingIndex, row.getIndex(), (long)value, true);
+			row.getTable().setLong(columnInfo.windBearingIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1230,7 +1231,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.windBearingIndex);
 			return;
 		}
-		proxyState.getRow$realm().setLong(columnInfo.windBearingIndex, (long)value);
+		proxyState.getRow$realm().setLong(columnInfo.windBearingIndex, value);
 	}
 
 	/**
@@ -1248,7 +1249,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 				row.getTable().setNull(columnInfo.windSpeedIndex, row.getIndex(), true);
 				return;
 			}
-			row.getTable().setDouble(columnInfo.windSpeedIndex, row.getIndex(), (double)value, true);
+			row.getTable().setDouble(columnInfo.windSpeedIndex, row.getIndex(), value, true);
 			return;
 		}
 		proxyState.getRealm$realm().checkIfValid();
@@ -1256,7 +1257,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			proxyState.getRow$realm().setNull(columnInfo.windSpeedIndex);
 			return;
 		}
-		proxyState.getRow$realm().setDouble(columnInfo.windSpeedIndex, (double)value);
+		proxyState.getRow$realm().setDouble(columnInfo.windSpeedIndex, value);
 	}
 
 	/**
@@ -1274,7 +1275,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("time")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$time(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$time((long) json.getLong("time"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$time(json.getLong("time"));
 			}
 		}
 		// getString turns a non-string value into text, so a JSON number 5 is stored as "5".
@@ -1282,14 +1283,14 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("summary")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$summary((java.lang.String) json.getString("summary"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(json.getString("summary"));
 			}
 		}
 		if (json.has("icon")) {
 			if (json.isNull("icon")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$icon((java.lang.String) json.getString("icon"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(json.getString("icon"));
 			}
 		}
 		// getLong truncates a fractional number, so 1.9 is stored as 1.
@@ -1297,14 +1298,14 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("sunriseTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunriseTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunriseTime((long) json.getLong("sunriseTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunriseTime(json.getLong("sunriseTime"));
 			}
 		}
 		if (json.has("sunsetTime")) {
 			if (json.isNull("sunsetTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunsetTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunsetTime((long) json.getLong("sunsetTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunsetTime(json.getLong("sunsetTime"));
 			}
 		}
 		// getDouble also accepts integers and numeric strings. 1 is stored as 1.0, and "0.5" as
@@ -1313,21 +1314,21 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("moonPhase")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$moonPhase(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$moonPhase((double) json.getDouble("moonPhase"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$moonPhase(json.getDouble("moonPhase"));
 			}
 		}
 		if (json.has("precipIntensity")) {
 			if (json.isNull("precipIntensity")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity((double) json.getDouble("precipIntensity"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(json.getDouble("precipIntensity"));
 			}
 		}
 		if (json.has("precipIntensityMax")) {
 			if (json.isNull("precipIntensityMax")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMax(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMax((double) json.getDouble("precipIntensityMax"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMax(json.getDouble("precipIntensityMax"));
 			}
 		}
 		// getInt narrows any numeric value. 3.7 becomes 3, and 4294967301 becomes 5; neither is
@@ -1336,14 +1337,14 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("precipIntensityMaxTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMaxTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMaxTime((int) json.getInt("precipIntensityMaxTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMaxTime(json.getInt("precipIntensityMaxTime"));
 			}
 		}
 		if (json.has("precipProbability")) {
 			if (json.isNull("precipProbability")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability((double) json.getDouble("precipProbability"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(json.getDouble("precipProbability"));
 			}
 		}
 		// getString also converts non-string values to text here.
@@ -1351,84 +1352,84 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("precipType")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType((java.lang.String) json.getString("precipType"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(json.getString("precipType"));
 			}
 		}
 		if (json.has("temperatureMin")) {
 			if (json.isNull("temperatureMin")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMin(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMin((double) json.getDouble("temperatureMin"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMin(json.getDouble("temperatureMin"));
 			}
 		}
 		if (json.has("temperatureMinTime")) {
 			if (json.isNull("temperatureMinTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMinTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMinTime((int) json.getInt("temperatureMinTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMinTime(json.getInt("temperatureMinTime"));
 			}
 		}
 		if (json.has("temperatureMax")) {
 			if (json.isNull("temperatureMax")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMax(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMax((double) json.getDouble("temperatureMax"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMax(json.getDouble("temperatureMax"));
 			}
 		}
 		if (json.has("temperatureMaxTime")) {
 			if (json.isNull("temperatureMaxTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMaxTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMaxTime((int) json.getInt("temperatureMaxTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMaxTime(json.getInt("temperatureMaxTime"));
 			}
 		}
 		if (json.has("apparentTemperatureMin")) {
 			if (json.isNull("apparentTemperatureMin")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMin(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMin((double) json.getDouble("apparentTemperatureMin"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMin(json.getDouble("apparentTemperatureMin"));
 			}
 		}
 		if (json.has("apparentTemperatureMinTime")) {
 			if (json.isNull("apparentTemperatureMinTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMinTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMinTime((int) json.getInt("apparentTemperatureMinTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMinTime(json.getInt("apparentTemperatureMinTime"));
 			}
 		}
 		if (json.has("apparentTemperatureMax")) {
 			if (json.isNull("apparentTemperatureMax")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMax(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMax((double) json.getDouble("apparentTemperatureMax"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMax(json.getDouble("apparentTemperatureMax"));
 			}
 		}
 		if (json.has("apparentTemperatureMaxTime")) {
 			if (json.isNull("apparentTemperatureMaxTime")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMaxTime(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMaxTime((int) json.getInt("apparentTemperatureMaxTime"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMaxTime(json.getInt("apparentTemperatureMaxTime"));
 			}
 		}
 		if (json.has("dewPoint")) {
 			if (json.isNull("dewPoint")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint((double) json.getDouble("dewPoint"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(json.getDouble("dewPoint"));
 			}
 		}
 		if (json.has("humidity")) {
 			if (json.isNull("humidity")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity((double) json.getDouble("humidity"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(json.getDouble("humidity"));
 			}
 		}
 		if (json.has("windSpeed")) {
 			if (json.isNull("windSpeed")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed((double) json.getDouble("windSpeed"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(json.getDouble("windSpeed"));
 			}
 		}
 		// getInt narrows here too, so a fractional bearing loses its fraction.
@@ -1436,35 +1437,35 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 			if (json.isNull("windBearing")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing((int) json.getInt("windBearing"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(json.getInt("windBearing"));
 			}
 		}
 		if (json.has("visibility")) {
 			if (json.isNull("visibility")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility((double) json.getDouble("visibility"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(json.getDouble("visibility"));
 			}
 		}
 		if (json.has("cloudCover")) {
 			if (json.isNull("cloudCover")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover((double) json.getDouble("cloudCover"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(json.getDouble("cloudCover"));
 			}
 		}
 		if (json.has("pressure")) {
 			if (json.isNull("pressure")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure((double) json.getDouble("pressure"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(json.getDouble("pressure"));
 			}
 		}
 		if (json.has("ozone")) {
 			if (json.isNull("ozone")) {
 				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(null);
 			} else {
-				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone((double) json.getDouble("ozone"));
+				((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(json.getDouble("ozone"));
 			}
 		}
 		return obj;
@@ -1476,7 +1477,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 	 * or beginObject throws IllegalStateException.
 	 */
 	@SuppressWarnings("cast")
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public static com.dev.nicola.allweather.model.DarkSky.DailyDataDarkSky createUsingJsonStream(Realm realm, JsonReader reader)
 		throws IOException {
 		final com.dev.nicola.allweather.model.DarkSky.DailyDataDarkSky obj = new com.dev.nicola.allweather.model.DarkSky.DailyDataDarkSky();
@@ -1494,7 +1495,7 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$time(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$time((long) reader.nextLong());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$time(reader.nextLong());
 				}
 			} else if (name.equals("summary")) {
 				// nextString returns a number token as text. A boolean or nested object throws
@@ -1503,28 +1504,28 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$summary((java.lang.String) reader.nextString());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(reader.nextString());
 				}
 			} else if (name.equals("icon")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$icon((java.lang.String) reader.nextString());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(reader.nextString());
 				}
 			} else if (name.equals("sunriseTime")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunriseTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunriseTime((long) reader.nextLong());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunriseTime(reader.nextLong());
 				}
 			} else if (name.equals("sunsetTime")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunsetTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunsetTime((long) reader.nextLong());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$sunsetTime(reader.nextLong());
 				}
 			} else if (name.equals("moonPhase")) {
 				// nextDouble also parses a quoted number such as "0.5". Text that is not a number
@@ -1533,21 +1534,21 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$moonPhase(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$moonPhase((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$moonPhase(reader.nextDouble());
 				}
 			} else if (name.equals("precipIntensity")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(reader.nextDouble());
 				}
 			} else if (name.equals("precipIntensityMax")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMax(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMax((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMax(reader.nextDouble());
 				}
 			} else if (name.equals("precipIntensityMaxTime")) {
 				// nextInt throws NumberFormatException for a fractional value or one outside int
@@ -1556,133 +1557,133 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMaxTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMaxTime((int) reader.nextInt());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensityMaxTime(reader.nextInt());
 				}
 			} else if (name.equals("precipProbability")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(reader.nextDouble());
 				}
 			} else if (name.equals("precipType")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType((java.lang.String) reader.nextString());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(reader.nextString());
 				}
 			} else if (name.equals("temperatureMin")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMin(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMin((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMin(reader.nextDouble());
 				}
 			} else if (name.equals("temperatureMinTime")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMinTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMinTime((int) reader.nextInt());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMinTime(reader.nextInt());
 				}
 			} else if (name.equals("temperatureMax")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMax(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMax((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMax(reader.nextDouble());
 				}
 			} else if (name.equals("temperatureMaxTime")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMaxTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMaxTime((int) reader.nextInt());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$temperatureMaxTime(reader.nextInt());
 				}
 			} else if (name.equals("apparentTemperatureMin")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMin(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMin((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMin(reader.nextDouble());
 				}
 			} else if (name.equals("apparentTemperatureMinTime")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMinTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMinTime((int) reader.nextInt());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMinTime(reader.nextInt());
 				}
 			} else if (name.equals("apparentTemperatureMax")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMax(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMax((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMax(reader.nextDouble());
 				}
 			} else if (name.equals("apparentTemperatureMaxTime")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMaxTime(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMaxTime((int) reader.nextInt());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperatureMaxTime(reader.nextInt());
 				}
 			} else if (name.equals("dewPoint")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(reader.nextDouble());
 				}
 			} else if (name.equals("humidity")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(reader.nextDouble());
 				}
 			} else if (name.equals("windSpeed")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(reader.nextDouble());
 				}
 			} else if (name.equals("windBearing")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing((int) reader.nextInt());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(reader.nextInt());
 				}
 			} else if (name.equals("visibility")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(reader.nextDouble());
 				}
 			} else if (name.equals("cloudCover")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(reader.nextDouble());
 				}
 			} else if (name.equals("pressure")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(reader.nextDouble());
 				}
 			} else if (name.equals("ozone")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
 					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(null);
 				} else {
-					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone((double) reader.nextDouble());
+					((DailyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(reader.nextDouble());
 				}
 			} else {
 				// Names not among the 27 fields are skipped together with their whole value,
@@ -2091,7 +2092,6 @@ public class DailyDataDarkSkyRealmProxy extends com.dev.nicola.allweather.model.
 		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
 			return object;
 		}
-		final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 		// An object already copied in this call sequence maps to its copy. The same unmanaged
 		// object reached twice therefore yields one row, not two.
 		RealmObjectProxy cachedRealmObject = cache.get(object);
