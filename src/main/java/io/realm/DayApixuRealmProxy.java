@@ -158,7 +158,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.maxtempCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.maxtempCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.maxtempCIndex);
     }
 
     /**
@@ -176,7 +176,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.maxtempCIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.maxtempCIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.maxtempCIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -185,7 +185,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxtempCIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.maxtempCIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.maxtempCIndex, value);
         }
     }
 
@@ -198,7 +198,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.maxtempFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.maxtempFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.maxtempFIndex);
     }
 
     /**
@@ -213,7 +213,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.maxtempFIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.maxtempFIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.maxtempFIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -222,7 +222,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxtempFIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.maxtempFIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.maxtempFIndex, value);
         }
     }
 
@@ -232,7 +232,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.mintempCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.mintempCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.mintempCIndex);
     }
 
     public void realmSet$mintempC(Double value) {
@@ -244,7 +244,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.mintempCIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.mintempCIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.mintempCIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -253,7 +253,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mintempCIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.mintempCIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.mintempCIndex, value);
         }
     }
 
@@ -263,7 +263,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.mintempFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.mintempFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.mintempFIndex);
     }
 
     public void realmSet$mintempF(Double value) {
@@ -275,7 +275,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.mintempFIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.mintempFIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.mintempFIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -284,7 +284,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mintempFIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.mintempFIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.mintempFIndex, value);
         }
     }
 
@@ -294,7 +294,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.avgtempCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.avgtempCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.avgtempCIndex);
     }
 
     public void realmSet$avgtempC(Double value) {
@@ -306,7 +306,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.avgtempCIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.avgtempCIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.avgtempCIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -315,7 +315,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.avgtempCIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.avgtempCIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.avgtempCIndex, value);
         }
     }
 
@@ -325,7 +325,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.avgtempFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.avgtempFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.avgtempFIndex);
     }
 
     public void realmSet$avgtempF(Double value) {
@@ -337,7 +337,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.avgtempFIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.avgtempFIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.avgtempFIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -346,7 +346,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.avgtempFIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.avgtempFIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.avgtempFIndex, value);
         }
     }
 
@@ -356,7 +356,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.maxwindMphIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.maxwindMphIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.maxwindMphIndex);
     }
 
     public void realmSet$maxwindMph(Double value) {
@@ -368,7 +368,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.maxwindMphIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.maxwindMphIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.maxwindMphIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -377,7 +377,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxwindMphIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.maxwindMphIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.maxwindMphIndex, value);
         }
     }
 
@@ -387,7 +387,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.maxwindKphIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.maxwindKphIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.maxwindKphIndex);
     }
 
     public void realmSet$maxwindKph(Double value) {
@@ -399,7 +399,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.maxwindKphIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.maxwindKphIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.maxwindKphIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -408,7 +408,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.maxwindKphIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.maxwindKphIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.maxwindKphIndex, value);
         }
     }
 
@@ -418,7 +418,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.totalprecipMmIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalprecipMmIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.totalprecipMmIndex);
     }
 
     public void realmSet$totalprecipMm(Double value) {
@@ -430,7 +430,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.totalprecipMmIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.totalprecipMmIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.totalprecipMmIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -439,7 +439,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalprecipMmIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.totalprecipMmIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.totalprecipMmIndex, value);
         }
     }
 
@@ -449,7 +449,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (proxyState.getRow$realm().isNull(columnInfo.totalprecipInIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalprecipInIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.totalprecipInIndex);
     }
 
     public void realmSet$totalprecipIn(Double value) {
@@ -461,7 +461,7 @@ public class DayApixuRealmProxy extends DayApixu
             if (value == null) {
                 row.getTable().setNull(columnInfo.totalprecipInIndex, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(columnInfo.totalprecipInIndex, row.getIndex(), (double) value, true);
+                row.getTable().setDouble(columnInfo.totalprecipInIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -470,7 +470,7 @@ public class DayApixuRealmProxy extends DayApixu
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalprecipInIndex);
         } else {
-            proxyState.getRow$realm().setDouble(columnInfo.totalprecipInIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.totalprecipInIndex, value);
         }
     }
 
@@ -757,70 +757,70 @@ public class DayApixuRealmProxy extends DayApixu
             if (json.isNull("maxtempC")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$maxtempC(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$maxtempC((double) json.getDouble("maxtempC"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$maxtempC(json.getDouble("maxtempC"));
             }
         }
         if (json.has("maxtempF")) {
             if (json.isNull("maxtempF")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$maxtempF(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$maxtempF((double) json.getDouble("maxtempF"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$maxtempF(json.getDouble("maxtempF"));
             }
         }
         if (json.has("mintempC")) {
             if (json.isNull("mintempC")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$mintempC(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$mintempC((double) json.getDouble("mintempC"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$mintempC(json.getDouble("mintempC"));
             }
         }
         if (json.has("mintempF")) {
             if (json.isNull("mintempF")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$mintempF(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$mintempF((double) json.getDouble("mintempF"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$mintempF(json.getDouble("mintempF"));
             }
         }
         if (json.has("avgtempC")) {
             if (json.isNull("avgtempC")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$avgtempC(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$avgtempC((double) json.getDouble("avgtempC"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$avgtempC(json.getDouble("avgtempC"));
             }
         }
         if (json.has("avgtempF")) {
             if (json.isNull("avgtempF")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$avgtempF(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$avgtempF((double) json.getDouble("avgtempF"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$avgtempF(json.getDouble("avgtempF"));
             }
         }
         if (json.has("maxwindMph")) {
             if (json.isNull("maxwindMph")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$maxwindMph(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$maxwindMph((double) json.getDouble("maxwindMph"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$maxwindMph(json.getDouble("maxwindMph"));
             }
         }
         if (json.has("maxwindKph")) {
             if (json.isNull("maxwindKph")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$maxwindKph(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$maxwindKph((double) json.getDouble("maxwindKph"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$maxwindKph(json.getDouble("maxwindKph"));
             }
         }
         if (json.has("totalprecipMm")) {
             if (json.isNull("totalprecipMm")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipMm(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipMm((double) json.getDouble("totalprecipMm"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipMm(json.getDouble("totalprecipMm"));
             }
         }
         if (json.has("totalprecipIn")) {
             if (json.isNull("totalprecipIn")) {
                 ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipIn(null);
             } else {
-                ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipIn((double) json.getDouble("totalprecipIn"));
+                ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipIn(json.getDouble("totalprecipIn"));
             }
         }
         if (json.has("condition")) {
@@ -848,70 +848,70 @@ public class DayApixuRealmProxy extends DayApixu
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$maxtempC(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$maxtempC((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$maxtempC(reader.nextDouble());
                 }
             } else if (name.equals("maxtempF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$maxtempF(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$maxtempF((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$maxtempF(reader.nextDouble());
                 }
             } else if (name.equals("mintempC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$mintempC(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$mintempC((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$mintempC(reader.nextDouble());
                 }
             } else if (name.equals("mintempF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$mintempF(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$mintempF((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$mintempF(reader.nextDouble());
                 }
             } else if (name.equals("avgtempC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$avgtempC(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$avgtempC((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$avgtempC(reader.nextDouble());
                 }
             } else if (name.equals("avgtempF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$avgtempF(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$avgtempF((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$avgtempF(reader.nextDouble());
                 }
             } else if (name.equals("maxwindMph")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$maxwindMph(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$maxwindMph((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$maxwindMph(reader.nextDouble());
                 }
             } else if (name.equals("maxwindKph")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$maxwindKph(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$maxwindKph((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$maxwindKph(reader.nextDouble());
                 }
             } else if (name.equals("totalprecipMm")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipMm(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipMm((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipMm(reader.nextDouble());
                 }
             } else if (name.equals("totalprecipIn")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipIn(null);
                 } else {
-                    ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipIn((double) reader.nextDouble());
+                    ((DayApixuRealmProxyInterface) obj).realmSet$totalprecipIn(reader.nextDouble());
                 }
             } else if (name.equals("condition")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -937,9 +937,9 @@ public class DayApixuRealmProxy extends DayApixu
      */
     public static DayApixu copyOrUpdate(Realm realm, DayApixu object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -952,7 +952,6 @@ public class DayApixuRealmProxy extends DayApixu
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // An object already in the cache during this operation is returned instead of copied
         // again.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -189,7 +190,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.timeIndex)) {
             return null;
         }
-        return (long) proxyState.getRow$realm().getLong(columnInfo.timeIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     /**
@@ -227,7 +228,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     @SuppressWarnings("cast")
     public String realmGet$summary() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.summaryIndex);
+        return proxyState.getRow$realm().getString(columnInfo.summaryIndex);
     }
 
     /**
@@ -259,7 +260,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     @SuppressWarnings("cast")
     public String realmGet$icon() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
+        return proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     public void realmSet$icon(String value) {
@@ -293,7 +294,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.precipIntensityIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipIntensityIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipIntensityIndex);
     }
 
     /**
@@ -327,7 +328,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.precipProbabilityIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipProbabilityIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipProbabilityIndex);
     }
 
     public void realmSet$precipProbability(Double value) {
@@ -354,7 +355,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     @SuppressWarnings("cast")
     public String realmGet$precipType() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.precipTypeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.precipTypeIndex);
     }
 
     public void realmSet$precipType(String value) {
@@ -384,7 +385,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.temperatureIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.temperatureIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.temperatureIndex);
     }
 
     public void realmSet$temperature(Double value) {
@@ -414,7 +415,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.apparentTemperatureIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.apparentTemperatureIndex);
     }
 
     public void realmSet$apparentTemperature(Double value) {
@@ -444,7 +445,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.dewPointIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.dewPointIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.dewPointIndex);
     }
 
     public void realmSet$dewPoint(Double value) {
@@ -474,7 +475,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.humidityIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.humidityIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.humidityIndex);
     }
 
     public void realmSet$humidity(Double value) {
@@ -504,7 +505,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.windSpeedIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.windSpeedIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.windSpeedIndex);
     }
 
     public void realmSet$windSpeed(Double value) {
@@ -571,7 +572,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.visibilityIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.visibilityIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.visibilityIndex);
     }
 
     public void realmSet$visibility(Double value) {
@@ -601,7 +602,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.cloudCoverIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.cloudCoverIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.cloudCoverIndex);
     }
 
     public void realmSet$cloudCover(Double value) {
@@ -631,7 +632,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.pressureIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.pressureIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.pressureIndex);
     }
 
     public void realmSet$pressure(Double value) {
@@ -661,7 +662,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (proxyState.getRow$realm().isNull(columnInfo.ozoneIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.ozoneIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.ozoneIndex);
     }
 
     public void realmSet$ozone(Double value) {
@@ -940,7 +941,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             if (json.isNull("time")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$time(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$time((long) json.getLong("time"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$time(json.getLong("time"));
             }
         }
         // getString turns a non-string value into text, so a numeric summary such as 5 is stored
@@ -949,70 +950,70 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             if (json.isNull("summary")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$summary((String) json.getString("summary"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(json.getString("summary"));
             }
         }
         if (json.has("icon")) {
             if (json.isNull("icon")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$icon((String) json.getString("icon"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(json.getString("icon"));
             }
         }
         if (json.has("precipIntensity")) {
             if (json.isNull("precipIntensity")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity((double) json.getDouble("precipIntensity"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(json.getDouble("precipIntensity"));
             }
         }
         if (json.has("precipProbability")) {
             if (json.isNull("precipProbability")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability((double) json.getDouble("precipProbability"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(json.getDouble("precipProbability"));
             }
         }
         if (json.has("precipType")) {
             if (json.isNull("precipType")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType((String) json.getString("precipType"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(json.getString("precipType"));
             }
         }
         if (json.has("temperature")) {
             if (json.isNull("temperature")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$temperature(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$temperature((double) json.getDouble("temperature"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$temperature(json.getDouble("temperature"));
             }
         }
         if (json.has("apparentTemperature")) {
             if (json.isNull("apparentTemperature")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperature(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperature((double) json.getDouble("apparentTemperature"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperature(json.getDouble("apparentTemperature"));
             }
         }
         if (json.has("dewPoint")) {
             if (json.isNull("dewPoint")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint((double) json.getDouble("dewPoint"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(json.getDouble("dewPoint"));
             }
         }
         if (json.has("humidity")) {
             if (json.isNull("humidity")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity((double) json.getDouble("humidity"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(json.getDouble("humidity"));
             }
         }
         if (json.has("windSpeed")) {
             if (json.isNull("windSpeed")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed((double) json.getDouble("windSpeed"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(json.getDouble("windSpeed"));
             }
         }
         // getInt truncates a fractional number, so 180.7 is stored as 180. A non-numeric string
@@ -1021,35 +1022,35 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
             if (json.isNull("windBearing")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing((int) json.getInt("windBearing"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(json.getInt("windBearing"));
             }
         }
         if (json.has("visibility")) {
             if (json.isNull("visibility")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility((double) json.getDouble("visibility"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(json.getDouble("visibility"));
             }
         }
         if (json.has("cloudCover")) {
             if (json.isNull("cloudCover")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover((double) json.getDouble("cloudCover"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(json.getDouble("cloudCover"));
             }
         }
         if (json.has("pressure")) {
             if (json.isNull("pressure")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure((double) json.getDouble("pressure"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(json.getDouble("pressure"));
             }
         }
         if (json.has("ozone")) {
             if (json.isNull("ozone")) {
                 ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(null);
             } else {
-                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone((double) json.getDouble("ozone"));
+                ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(json.getDouble("ozone"));
             }
         }
         return obj;
@@ -1058,7 +1059,7 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
     /**
      * JsonReader exists only from API level 11 onward, hence the annotation.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
     public static HourlyDataDarkSky createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
@@ -1079,77 +1080,77 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$time(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$time((long) reader.nextLong());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$time(reader.nextLong());
                 }
             } else if (name.equals("summary")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$summary((String) reader.nextString());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$summary(reader.nextString());
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$icon((String) reader.nextString());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$icon(reader.nextString());
                 }
             } else if (name.equals("precipIntensity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipIntensity(reader.nextDouble());
                 }
             } else if (name.equals("precipProbability")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipProbability(reader.nextDouble());
                 }
             } else if (name.equals("precipType")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType((String) reader.nextString());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$precipType(reader.nextString());
                 }
             } else if (name.equals("temperature")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$temperature(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$temperature((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$temperature(reader.nextDouble());
                 }
             } else if (name.equals("apparentTemperature")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperature(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperature((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$apparentTemperature(reader.nextDouble());
                 }
             } else if (name.equals("dewPoint")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$dewPoint(reader.nextDouble());
                 }
             } else if (name.equals("humidity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$humidity(reader.nextDouble());
                 }
             } else if (name.equals("windSpeed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windSpeed(reader.nextDouble());
                 }
             } else if (name.equals("windBearing")) {
                 // nextInt rejects a fractional number such as 180.7 with NumberFormatException,
@@ -1159,35 +1160,35 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing((int) reader.nextInt());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$windBearing(reader.nextInt());
                 }
             } else if (name.equals("visibility")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$visibility(reader.nextDouble());
                 }
             } else if (name.equals("cloudCover")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$cloudCover(reader.nextDouble());
                 }
             } else if (name.equals("pressure")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$pressure(reader.nextDouble());
                 }
             } else if (name.equals("ozone")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(null);
                 } else {
-                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone((double) reader.nextDouble());
+                    ((HourlyDataDarkSkyRealmProxyInterface) obj).realmSet$ozone(reader.nextDouble());
                 }
             } else {
                 // Unknown keys are skipped together with their whole value, including nested
@@ -1214,7 +1215,6 @@ public class HourlyDataDarkSkyRealmProxy extends HourlyDataDarkSky
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache maps each source object to its managed copy, so the same source passed twice
         // in one operation yields a single row.
