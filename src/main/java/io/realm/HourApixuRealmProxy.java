@@ -239,7 +239,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.timeEpochIndex)) {
             return null;
         }
-        return (long) proxyState.getRow$realm().getLong(columnInfo.timeEpochIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.timeEpochIndex);
     }
 
     /**
@@ -275,7 +275,7 @@ public class HourApixuRealmProxy extends HourApixu
     @SuppressWarnings("cast")
     public String realmGet$time() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.timeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.timeIndex);
     }
 
     /**
@@ -312,7 +312,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.tempCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.tempCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.tempCIndex);
     }
 
     public void realmSet$tempC(Double value) {
@@ -342,7 +342,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.tempFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.tempFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.tempFIndex);
     }
 
     public void realmSet$tempF(Double value) {
@@ -477,7 +477,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.windMphIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.windMphIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.windMphIndex);
     }
 
     public void realmSet$windMph(Double value) {
@@ -507,7 +507,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.windKphIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.windKphIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.windKphIndex);
     }
 
     public void realmSet$windKph(Double value) {
@@ -570,7 +570,7 @@ public class HourApixuRealmProxy extends HourApixu
     @SuppressWarnings("cast")
     public String realmGet$windDir() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.windDirIndex);
+        return proxyState.getRow$realm().getString(columnInfo.windDirIndex);
     }
 
     public void realmSet$windDir(String value) {
@@ -600,7 +600,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.pressureMbIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.pressureMbIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.pressureMbIndex);
     }
 
     public void realmSet$pressureMb(Double value) {
@@ -630,7 +630,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.pressureInIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.pressureInIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.pressureInIndex);
     }
 
     public void realmSet$pressureIn(Double value) {
@@ -660,7 +660,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.precipMmIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipMmIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipMmIndex);
     }
 
     public void realmSet$precipMm(Double value) {
@@ -690,7 +690,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.precipInIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.precipInIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.precipInIndex);
     }
 
     public void realmSet$precipIn(Double value) {
@@ -786,7 +786,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.feelslikeCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.feelslikeCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.feelslikeCIndex);
     }
 
     public void realmSet$feelslikeC(Double value) {
@@ -816,7 +816,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.feelslikeFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.feelslikeFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.feelslikeFIndex);
     }
 
     public void realmSet$feelslikeF(Double value) {
@@ -846,7 +846,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.windchillCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.windchillCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.windchillCIndex);
     }
 
     public void realmSet$windchillC(Double value) {
@@ -876,7 +876,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.windchillFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.windchillFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.windchillFIndex);
     }
 
     public void realmSet$windchillF(Double value) {
@@ -906,7 +906,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.heatindexCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.heatindexCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.heatindexCIndex);
     }
 
     public void realmSet$heatindexC(Double value) {
@@ -936,7 +936,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.heatindexFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.heatindexFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.heatindexFIndex);
     }
 
     public void realmSet$heatindexF(Double value) {
@@ -966,7 +966,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.dewpointCIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.dewpointCIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.dewpointCIndex);
     }
 
     public void realmSet$dewpointC(Double value) {
@@ -996,7 +996,7 @@ public class HourApixuRealmProxy extends HourApixu
         if (proxyState.getRow$realm().isNull(columnInfo.dewpointFIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.dewpointFIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.dewpointFIndex);
     }
 
     public void realmSet$dewpointF(Double value) {
@@ -1239,11 +1239,11 @@ public class HourApixuRealmProxy extends HourApixu
         if (!sharedRealm.hasTable("class_HourConditionApixu")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_HourConditionApixu' for field 'condition'");
         }
-        Table table_5 = sharedRealm.getTable("class_HourConditionApixu");
+        Table conditionTable = sharedRealm.getTable("class_HourConditionApixu");
         // A link column that points at a table with another schema fails here, even though the
         // column type is OBJECT.
-        if (!table.getLinkTarget(columnInfo.conditionIndex).hasSameSchema(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'condition': '" + table.getLinkTarget(columnInfo.conditionIndex).getName() + "' expected - was '" + table_5.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.conditionIndex).hasSameSchema(conditionTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'condition': '" + table.getLinkTarget(columnInfo.conditionIndex).getName() + "' expected - was '" + conditionTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("windMph")) {
@@ -1486,28 +1486,28 @@ public class HourApixuRealmProxy extends HourApixu
             if (json.isNull("timeEpoch")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$timeEpoch(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$timeEpoch((long) json.getLong("timeEpoch"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$timeEpoch(json.getLong("timeEpoch"));
             }
         }
         if (json.has("time")) {
             if (json.isNull("time")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$time(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$time((String) json.getString("time"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$time(json.getString("time"));
             }
         }
         if (json.has("tempC")) {
             if (json.isNull("tempC")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$tempC(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$tempC((double) json.getDouble("tempC"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$tempC(json.getDouble("tempC"));
             }
         }
         if (json.has("tempF")) {
             if (json.isNull("tempF")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$tempF(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$tempF((double) json.getDouble("tempF"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$tempF(json.getDouble("tempF"));
             }
         }
         // json.getInt also truncates a fractional number, for example 71.6 becomes 71.
@@ -1515,7 +1515,7 @@ public class HourApixuRealmProxy extends HourApixu
             if (json.isNull("isDay")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$isDay(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$isDay((int) json.getInt("isDay"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$isDay(json.getInt("isDay"));
             }
         }
         // The nested object is created first by HourConditionApixuRealmProxy, with the same realm
@@ -1532,140 +1532,140 @@ public class HourApixuRealmProxy extends HourApixu
             if (json.isNull("windMph")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$windMph(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$windMph((double) json.getDouble("windMph"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$windMph(json.getDouble("windMph"));
             }
         }
         if (json.has("windKph")) {
             if (json.isNull("windKph")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$windKph(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$windKph((double) json.getDouble("windKph"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$windKph(json.getDouble("windKph"));
             }
         }
         if (json.has("windDegree")) {
             if (json.isNull("windDegree")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$windDegree(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$windDegree((int) json.getInt("windDegree"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$windDegree(json.getInt("windDegree"));
             }
         }
         if (json.has("windDir")) {
             if (json.isNull("windDir")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$windDir(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$windDir((String) json.getString("windDir"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$windDir(json.getString("windDir"));
             }
         }
         if (json.has("pressureMb")) {
             if (json.isNull("pressureMb")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$pressureMb(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$pressureMb((double) json.getDouble("pressureMb"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$pressureMb(json.getDouble("pressureMb"));
             }
         }
         if (json.has("pressureIn")) {
             if (json.isNull("pressureIn")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$pressureIn(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$pressureIn((double) json.getDouble("pressureIn"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$pressureIn(json.getDouble("pressureIn"));
             }
         }
         if (json.has("precipMm")) {
             if (json.isNull("precipMm")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$precipMm(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$precipMm((double) json.getDouble("precipMm"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$precipMm(json.getDouble("precipMm"));
             }
         }
         if (json.has("precipIn")) {
             if (json.isNull("precipIn")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$precipIn(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$precipIn((double) json.getDouble("precipIn"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$precipIn(json.getDouble("precipIn"));
             }
         }
         if (json.has("humidity")) {
             if (json.isNull("humidity")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$humidity(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$humidity((int) json.getInt("humidity"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$humidity(json.getInt("humidity"));
             }
         }
         if (json.has("cloud")) {
             if (json.isNull("cloud")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$cloud(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$cloud((int) json.getInt("cloud"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$cloud(json.getInt("cloud"));
             }
         }
         if (json.has("feelslikeC")) {
             if (json.isNull("feelslikeC")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeC(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeC((double) json.getDouble("feelslikeC"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeC(json.getDouble("feelslikeC"));
             }
         }
         if (json.has("feelslikeF")) {
             if (json.isNull("feelslikeF")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeF(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeF((double) json.getDouble("feelslikeF"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeF(json.getDouble("feelslikeF"));
             }
         }
         if (json.has("windchillC")) {
             if (json.isNull("windchillC")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$windchillC(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$windchillC((double) json.getDouble("windchillC"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$windchillC(json.getDouble("windchillC"));
             }
         }
         if (json.has("windchillF")) {
             if (json.isNull("windchillF")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$windchillF(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$windchillF((double) json.getDouble("windchillF"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$windchillF(json.getDouble("windchillF"));
             }
         }
         if (json.has("heatindexC")) {
             if (json.isNull("heatindexC")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$heatindexC(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$heatindexC((double) json.getDouble("heatindexC"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$heatindexC(json.getDouble("heatindexC"));
             }
         }
         if (json.has("heatindexF")) {
             if (json.isNull("heatindexF")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$heatindexF(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$heatindexF((double) json.getDouble("heatindexF"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$heatindexF(json.getDouble("heatindexF"));
             }
         }
         if (json.has("dewpointC")) {
             if (json.isNull("dewpointC")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$dewpointC(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$dewpointC((double) json.getDouble("dewpointC"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$dewpointC(json.getDouble("dewpointC"));
             }
         }
         if (json.has("dewpointF")) {
             if (json.isNull("dewpointF")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$dewpointF(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$dewpointF((double) json.getDouble("dewpointF"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$dewpointF(json.getDouble("dewpointF"));
             }
         }
         if (json.has("willItRain")) {
             if (json.isNull("willItRain")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$willItRain(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$willItRain((int) json.getInt("willItRain"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$willItRain(json.getInt("willItRain"));
             }
         }
         if (json.has("willItSnow")) {
             if (json.isNull("willItSnow")) {
                 ((HourApixuRealmProxyInterface) obj).realmSet$willItSnow(null);
             } else {
-                ((HourApixuRealmProxyInterface) obj).realmSet$willItSnow((int) json.getInt("willItSnow"));
+                ((HourApixuRealmProxyInterface) obj).realmSet$willItSnow(json.getInt("willItSnow"));
             }
         }
         return obj;
@@ -1692,35 +1692,35 @@ public class HourApixuRealmProxy extends HourApixu
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$timeEpoch(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$timeEpoch((long) reader.nextLong());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$timeEpoch(reader.nextLong());
                 }
             } else if (name.equals("time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$time(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$time((String) reader.nextString());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$time(reader.nextString());
                 }
             } else if (name.equals("tempC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$tempC(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$tempC((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$tempC(reader.nextDouble());
                 }
             } else if (name.equals("tempF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$tempF(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$tempF((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$tempF(reader.nextDouble());
                 }
             } else if (name.equals("isDay")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$isDay(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$isDay((int) reader.nextInt());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$isDay(reader.nextInt());
                 }
             } else if (name.equals("condition")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1737,140 +1737,140 @@ public class HourApixuRealmProxy extends HourApixu
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$windMph(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$windMph((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$windMph(reader.nextDouble());
                 }
             } else if (name.equals("windKph")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$windKph(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$windKph((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$windKph(reader.nextDouble());
                 }
             } else if (name.equals("windDegree")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$windDegree(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$windDegree((int) reader.nextInt());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$windDegree(reader.nextInt());
                 }
             } else if (name.equals("windDir")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$windDir(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$windDir((String) reader.nextString());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$windDir(reader.nextString());
                 }
             } else if (name.equals("pressureMb")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$pressureMb(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$pressureMb((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$pressureMb(reader.nextDouble());
                 }
             } else if (name.equals("pressureIn")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$pressureIn(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$pressureIn((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$pressureIn(reader.nextDouble());
                 }
             } else if (name.equals("precipMm")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$precipMm(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$precipMm((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$precipMm(reader.nextDouble());
                 }
             } else if (name.equals("precipIn")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$precipIn(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$precipIn((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$precipIn(reader.nextDouble());
                 }
             } else if (name.equals("humidity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$humidity(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$humidity((int) reader.nextInt());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$humidity(reader.nextInt());
                 }
             } else if (name.equals("cloud")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$cloud(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$cloud((int) reader.nextInt());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$cloud(reader.nextInt());
                 }
             } else if (name.equals("feelslikeC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeC(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeC((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeC(reader.nextDouble());
                 }
             } else if (name.equals("feelslikeF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeF(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeF((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$feelslikeF(reader.nextDouble());
                 }
             } else if (name.equals("windchillC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$windchillC(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$windchillC((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$windchillC(reader.nextDouble());
                 }
             } else if (name.equals("windchillF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$windchillF(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$windchillF((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$windchillF(reader.nextDouble());
                 }
             } else if (name.equals("heatindexC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$heatindexC(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$heatindexC((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$heatindexC(reader.nextDouble());
                 }
             } else if (name.equals("heatindexF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$heatindexF(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$heatindexF((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$heatindexF(reader.nextDouble());
                 }
             } else if (name.equals("dewpointC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$dewpointC(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$dewpointC((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$dewpointC(reader.nextDouble());
                 }
             } else if (name.equals("dewpointF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$dewpointF(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$dewpointF((double) reader.nextDouble());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$dewpointF(reader.nextDouble());
                 }
             } else if (name.equals("willItRain")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$willItRain(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$willItRain((int) reader.nextInt());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$willItRain(reader.nextInt());
                 }
             } else if (name.equals("willItSnow")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourApixuRealmProxyInterface) obj).realmSet$willItSnow(null);
                 } else {
-                    ((HourApixuRealmProxyInterface) obj).realmSet$willItSnow((int) reader.nextInt());
+                    ((HourApixuRealmProxyInterface) obj).realmSet$willItSnow(reader.nextInt());
                 }
             } else {
                 // An unknown name has its whole value skipped, including nested objects or arrays.
@@ -1889,27 +1889,26 @@ public class HourApixuRealmProxy extends HourApixu
      */
     public static HourApixu copyOrUpdate(Realm realm, HourApixu object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 // A managed object whose realm has a different threadId from this realm is rejected
                 // before any copying; the exception message calls this another thread.
-                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
             }
         }
         if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 // The same path means the object already lives in this file, so no copy is made
                 // and the very same instance is returned.
-                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache maps each source object to the managed copy made in this pass, so a source shared
         // by several parents is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1999,9 +1998,9 @@ public class HourApixuRealmProxy extends HourApixu
         long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         // The boxed Long is read as a Number and stored with longValue.
-        Number value = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
-        if (value != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.timeEpochIndex, rowIndex, value.longValue(), false);
+        Number timeEpoch = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
+        if (timeEpoch != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.timeEpochIndex, rowIndex, timeEpoch.longValue(), false);
         }
         String realmGet$time = ((HourApixuRealmProxyInterface)object).realmGet$time();
         if (realmGet$time != null) {
@@ -2134,9 +2133,9 @@ public class HourApixuRealmProxy extends HourApixu
                 }
                 long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
-                Number value = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
-                if (value != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.timeEpochIndex, rowIndex, value.longValue(), false);
+                Number timeEpoch = ((HourApixuRealmProxyInterface)object).realmGet$timeEpoch();
+                if (timeEpoch != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.timeEpochIndex, rowIndex, timeEpoch.longValue(), false);
                 }
                 String realmGet$time = ((HourApixuRealmProxyInterface)object).realmGet$time();
                 if (realmGet$time != null) {
