@@ -106,7 +106,7 @@ public class AstroApixuRealmProxy extends AstroApixu
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AstroApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AstroApixu>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -249,15 +249,14 @@ public class AstroApixuRealmProxy extends AstroApixu
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already copied during this call chain is reused; only unseen objects get a new
         // row.
-        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         return realmObject != null ? (AstroApixu) realmObject : copy(realm, object, update, cache);
     }
 
     public static AstroApixu copy(Realm realm, AstroApixu newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (AstroApixu) realmObject;
         }
@@ -641,28 +640,28 @@ public class AstroApixuRealmProxy extends AstroApixu
             if (json.isNull("sunrise")) {
                 ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise(null);
             } else {
-                ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise((String) json.getString("sunrise"));
+                ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise(json.getString("sunrise"));
             }
         }
         if (json.has("sunset")) {
             if (json.isNull("sunset")) {
                 ((AstroApixuRealmProxyInterface) obj).realmSet$sunset(null);
             } else {
-                ((AstroApixuRealmProxyInterface) obj).realmSet$sunset((String) json.getString("sunset"));
+                ((AstroApixuRealmProxyInterface) obj).realmSet$sunset(json.getString("sunset"));
             }
         }
         if (json.has("moonrise")) {
             if (json.isNull("moonrise")) {
                 ((AstroApixuRealmProxyInterface) obj).realmSet$moonrise(null);
             } else {
-                ((AstroApixuRealmProxyInterface) obj).realmSet$moonrise((String) json.getString("moonrise"));
+                ((AstroApixuRealmProxyInterface) obj).realmSet$moonrise(json.getString("moonrise"));
             }
         }
         if (json.has("moonset")) {
             if (json.isNull("moonset")) {
                 ((AstroApixuRealmProxyInterface) obj).realmSet$moonset(null);
             } else {
-                ((AstroApixuRealmProxyInterface) obj).realmSet$moonset((String) json.getString("moonset"));
+                ((AstroApixuRealmProxyInterface) obj).realmSet$moonset(json.getString("moonset"));
             }
         }
         return obj;

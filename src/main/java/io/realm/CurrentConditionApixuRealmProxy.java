@@ -75,7 +75,7 @@ public class CurrentConditionApixuRealmProxy extends CurrentConditionApixu
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CurrentConditionApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CurrentConditionApixu>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -183,12 +183,12 @@ public class CurrentConditionApixuRealmProxy extends CurrentConditionApixu
                 return object;
             }
         }
-        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         return realmObject != null ? (CurrentConditionApixu) realmObject : copy(realm, object, update, cache);
     }
 
     public static CurrentConditionApixu copy(Realm realm, CurrentConditionApixu newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (CurrentConditionApixu) realmObject;
         }
@@ -494,21 +494,21 @@ public class CurrentConditionApixuRealmProxy extends CurrentConditionApixu
             if (json.isNull("code")) {
                 ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$code(null);
             } else {
-                ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$code((int) json.getInt("code"));
+                ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$code(json.getInt("code"));
             }
         }
         if (json.has("icon")) {
             if (json.isNull("icon")) {
                 ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
             } else {
-                ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$icon((String) json.getString("icon"));
+                ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$icon(json.getString("icon"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
                 ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$text(null);
             } else {
-                ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$text((String) json.getString("text"));
+                ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$text(json.getString("text"));
             }
         }
         return obj;
@@ -527,21 +527,21 @@ public class CurrentConditionApixuRealmProxy extends CurrentConditionApixu
                     reader.skipValue();
                     ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$code(null);
                 } else {
-                    ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$code((int) reader.nextInt());
+                    ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$code(reader.nextInt());
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
                 } else {
-                    ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$icon((String) reader.nextString());
+                    ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$icon(reader.nextString());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$text(null);
                 } else {
-                    ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$text((String) reader.nextString());
+                    ((CurrentConditionApixuRealmProxyInterface) obj).realmSet$text(reader.nextString());
                 }
             } else {
                 reader.skipValue();

@@ -75,7 +75,7 @@ public class ForecastConditionApixuRealmProxy extends ForecastConditionApixu
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ForecastConditionApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ForecastConditionApixu>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -183,12 +183,12 @@ public class ForecastConditionApixuRealmProxy extends ForecastConditionApixu
                 return object;
             }
         }
-        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         return realmObject != null ? (ForecastConditionApixu) realmObject : copy(realm, object, update, cache);
     }
 
     public static ForecastConditionApixu copy(Realm realm, ForecastConditionApixu newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (ForecastConditionApixu) realmObject;
         }
@@ -494,21 +494,21 @@ public class ForecastConditionApixuRealmProxy extends ForecastConditionApixu
             if (json.isNull("code")) {
                 ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code(null);
             } else {
-                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code((int) json.getInt("code"));
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code(json.getInt("code"));
             }
         }
         if (json.has("icon")) {
             if (json.isNull("icon")) {
                 ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
             } else {
-                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon((String) json.getString("icon"));
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon(json.getString("icon"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
                 ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text(null);
             } else {
-                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text((String) json.getString("text"));
+                ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text(json.getString("text"));
             }
         }
         return obj;
@@ -527,21 +527,21 @@ public class ForecastConditionApixuRealmProxy extends ForecastConditionApixu
                     reader.skipValue();
                     ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code(null);
                 } else {
-                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code((int) reader.nextInt());
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$code(reader.nextInt());
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
                 } else {
-                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon((String) reader.nextString());
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$icon(reader.nextString());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text(null);
                 } else {
-                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text((String) reader.nextString());
+                    ((ForecastConditionApixuRealmProxyInterface) obj).realmSet$text(reader.nextString());
                 }
             } else {
                 reader.skipValue();

@@ -75,7 +75,7 @@ public class HourConditionApixuRealmProxy extends HourConditionApixu
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (HourConditionApixuColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HourConditionApixu>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -183,12 +183,12 @@ public class HourConditionApixuRealmProxy extends HourConditionApixu
                 return object;
             }
         }
-        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         return realmObject != null ? (HourConditionApixu) realmObject : copy(realm, object, update, cache);
     }
 
     public static HourConditionApixu copy(Realm realm, HourConditionApixu newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (HourConditionApixu) realmObject;
         }
@@ -494,21 +494,21 @@ public class HourConditionApixuRealmProxy extends HourConditionApixu
             if (json.isNull("code")) {
                 ((HourConditionApixuRealmProxyInterface) obj).realmSet$code(null);
             } else {
-                ((HourConditionApixuRealmProxyInterface) obj).realmSet$code((int) json.getInt("code"));
+                ((HourConditionApixuRealmProxyInterface) obj).realmSet$code(json.getInt("code"));
             }
         }
         if (json.has("icon")) {
             if (json.isNull("icon")) {
                 ((HourConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
             } else {
-                ((HourConditionApixuRealmProxyInterface) obj).realmSet$icon((String) json.getString("icon"));
+                ((HourConditionApixuRealmProxyInterface) obj).realmSet$icon(json.getString("icon"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
                 ((HourConditionApixuRealmProxyInterface) obj).realmSet$text(null);
             } else {
-                ((HourConditionApixuRealmProxyInterface) obj).realmSet$text((String) json.getString("text"));
+                ((HourConditionApixuRealmProxyInterface) obj).realmSet$text(json.getString("text"));
             }
         }
         return obj;
@@ -527,21 +527,21 @@ public class HourConditionApixuRealmProxy extends HourConditionApixu
                     reader.skipValue();
                     ((HourConditionApixuRealmProxyInterface) obj).realmSet$code(null);
                 } else {
-                    ((HourConditionApixuRealmProxyInterface) obj).realmSet$code((int) reader.nextInt());
+                    ((HourConditionApixuRealmProxyInterface) obj).realmSet$code(reader.nextInt());
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourConditionApixuRealmProxyInterface) obj).realmSet$icon(null);
                 } else {
-                    ((HourConditionApixuRealmProxyInterface) obj).realmSet$icon((String) reader.nextString());
+                    ((HourConditionApixuRealmProxyInterface) obj).realmSet$icon(reader.nextString());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((HourConditionApixuRealmProxyInterface) obj).realmSet$text(null);
                 } else {
-                    ((HourConditionApixuRealmProxyInterface) obj).realmSet$text((String) reader.nextString());
+                    ((HourConditionApixuRealmProxyInterface) obj).realmSet$text(reader.nextString());
                 }
             } else {
                 reader.skipValue();

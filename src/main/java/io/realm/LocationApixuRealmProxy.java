@@ -86,16 +86,16 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      */
     private static final List<String> FIELD_NAMES;
     static {
-        List arrayList = new ArrayList();
-        arrayList.add("name");
-        arrayList.add("region");
-        arrayList.add("country");
-        arrayList.add("lat");
-        arrayList.add("lon");
-        arrayList.add("tzId");
-        arrayList.add("localtimeEpoch");
-        arrayList.add("localtime");
-        FIELD_NAMES = Collections.unmodifiableList(arrayList);
+        List fieldNames = new ArrayList();
+        fieldNames.add("name");
+        fieldNames.add("region");
+        fieldNames.add("country");
+        fieldNames.add("lat");
+        fieldNames.add("lon");
+        fieldNames.add("tzId");
+        fieldNames.add("localtimeEpoch");
+        fieldNames.add("localtime");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     private LocationApixuColumnInfo columnInfo;
@@ -284,8 +284,8 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            String nextName = jsonReader.nextName();
-            if (nextName.equals("name")) {
+            String name = jsonReader.nextName();
+            if (name.equals("name")) {
                 // A null token has to be consumed with skipValue, or the reader stays on it and
                 // the next nextName call fails.
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -294,49 +294,49 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 } else {
                     proxyInterface.realmSet$name(jsonReader.nextString());
                 }
-            } else if (nextName.equals("region")) {
+            } else if (name.equals("region")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     proxyInterface.realmSet$region(null);
                 } else {
                     proxyInterface.realmSet$region(jsonReader.nextString());
                 }
-            } else if (nextName.equals("country")) {
+            } else if (name.equals("country")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     proxyInterface.realmSet$country(null);
                 } else {
                     proxyInterface.realmSet$country(jsonReader.nextString());
                 }
-            } else if (nextName.equals("lat")) {
+            } else if (name.equals("lat")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     proxyInterface.realmSet$lat(null);
                 } else {
                     proxyInterface.realmSet$lat(Double.valueOf(jsonReader.nextDouble()));
                 }
-            } else if (nextName.equals("lon")) {
+            } else if (name.equals("lon")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     proxyInterface.realmSet$lon(null);
                 } else {
                     proxyInterface.realmSet$lon(Double.valueOf(jsonReader.nextDouble()));
                 }
-            } else if (nextName.equals("tzId")) {
+            } else if (name.equals("tzId")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     proxyInterface.realmSet$tzId(null);
                 } else {
                     proxyInterface.realmSet$tzId(jsonReader.nextString());
                 }
-            } else if (nextName.equals("localtimeEpoch")) {
+            } else if (name.equals("localtimeEpoch")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     proxyInterface.realmSet$localtimeEpoch(null);
                 } else {
                     proxyInterface.realmSet$localtimeEpoch(Integer.valueOf(jsonReader.nextInt()));
                 }
-            } else if (!nextName.equals("localtime")) {
+            } else if (!name.equals("localtime")) {
                 jsonReader.skipValue();
             } else if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.skipValue();
@@ -366,24 +366,20 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * path writes nothing and just returns its current row index.
      */
     public static long insert(Realm realm, LocationApixu locationApixu, Map<RealmModel, Long> map) {
-        long rowIndex;
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
         LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
-        long createRow = OsObject.createRow(realm.sharedRealm, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // The new row index is recorded before any field is written, so callers can find it by the
         // source object.
-        map.put(locationApixu, Long.valueOf(createRow));
+        map.put(locationApixu, Long.valueOf(rowIndex));
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         String stringValue = proxyInterface.realmGet$name();
         if (stringValue != null) {
-            rowIndex = createRow;
-            Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, createRow, stringValue, false);
-        } else {
-            rowIndex = createRow;
+            Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, rowIndex, stringValue, false);
         }
         stringValue = proxyInterface.realmGet$region();
         if (stringValue != null) {
@@ -432,40 +428,40 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     map.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
-                    long createRow = OsObject.createRow(realm.sharedRealm, table);
-                    map.put(locationApixu, Long.valueOf(createRow));
+                    long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+                    map.put(locationApixu, Long.valueOf(rowIndex));
                     LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
                     String stringValue = proxyInterface.realmGet$name();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, rowIndex, stringValue, false);
                     }
                     stringValue = proxyInterface.realmGet$region();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.regionColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.regionColumn, rowIndex, stringValue, false);
                     }
                     stringValue = proxyInterface.realmGet$country();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.countryColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.countryColumn, rowIndex, stringValue, false);
                     }
                     Double doubleValue = proxyInterface.realmGet$lat();
                     if (doubleValue != null) {
-                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.latColumn, createRow, doubleValue.doubleValue(), false);
+                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.latColumn, rowIndex, doubleValue.doubleValue(), false);
                     }
                     doubleValue = proxyInterface.realmGet$lon();
                     if (doubleValue != null) {
-                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.lonColumn, createRow, doubleValue.doubleValue(), false);
+                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.lonColumn, rowIndex, doubleValue.doubleValue(), false);
                     }
                     stringValue = proxyInterface.realmGet$tzId();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.tzIdColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.tzIdColumn, rowIndex, stringValue, false);
                     }
                     Number numberValue = proxyInterface.realmGet$localtimeEpoch();
                     if (numberValue != null) {
-                        Table.nativeSetLong(nativePtr, locationApixuColumnInfo.localtimeEpochColumn, createRow, numberValue.longValue(), false);
+                        Table.nativeSetLong(nativePtr, locationApixuColumnInfo.localtimeEpochColumn, rowIndex, numberValue.longValue(), false);
                     }
                     stringValue = proxyInterface.realmGet$localtime();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.localtimeColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.localtimeColumn, rowIndex, stringValue, false);
                     }
                 }
             }
@@ -478,22 +474,19 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * row is looked up.
      */
     public static long insertOrUpdate(Realm realm, LocationApixu locationApixu, Map<RealmModel, Long> map) {
-        long rowIndex;
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
         LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
-        long createRow = OsObject.createRow(realm.sharedRealm, table);
-        map.put(locationApixu, Long.valueOf(createRow));
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+        map.put(locationApixu, Long.valueOf(rowIndex));
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         String stringValue = proxyInterface.realmGet$name();
         if (stringValue != null) {
-            rowIndex = createRow;
-            Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, createRow, stringValue, false);
+            Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, rowIndex, stringValue, false);
         } else {
-            rowIndex = createRow;
             Table.nativeSetNull(nativePtr, locationApixuColumnInfo.nameColumn, rowIndex, false);
         }
         stringValue = proxyInterface.realmGet$region();
@@ -555,56 +548,56 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     map.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
-                    long createRow = OsObject.createRow(realm.sharedRealm, table);
-                    map.put(locationApixu, Long.valueOf(createRow));
+                    long rowIndex = OsObject.createRow(realm.sharedRealm, table);
+                    map.put(locationApixu, Long.valueOf(rowIndex));
                     LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
                     String stringValue = proxyInterface.realmGet$name();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.nameColumn, rowIndex, stringValue, false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.nameColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.nameColumn, rowIndex, false);
                     }
                     stringValue = proxyInterface.realmGet$region();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.regionColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.regionColumn, rowIndex, stringValue, false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.regionColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.regionColumn, rowIndex, false);
                     }
                     stringValue = proxyInterface.realmGet$country();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.countryColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.countryColumn, rowIndex, stringValue, false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.countryColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.countryColumn, rowIndex, false);
                     }
                     Double doubleValue = proxyInterface.realmGet$lat();
                     if (doubleValue != null) {
-                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.latColumn, createRow, doubleValue.doubleValue(), false);
+                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.latColumn, rowIndex, doubleValue.doubleValue(), false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.latColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.latColumn, rowIndex, false);
                     }
                     doubleValue = proxyInterface.realmGet$lon();
                     if (doubleValue != null) {
-                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.lonColumn, createRow, doubleValue.doubleValue(), false);
+                        Table.nativeSetDouble(nativePtr, locationApixuColumnInfo.lonColumn, rowIndex, doubleValue.doubleValue(), false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.lonColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.lonColumn, rowIndex, false);
                     }
                     stringValue = proxyInterface.realmGet$tzId();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.tzIdColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.tzIdColumn, rowIndex, stringValue, false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.tzIdColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.tzIdColumn, rowIndex, false);
                     }
                     Number numberValue = proxyInterface.realmGet$localtimeEpoch();
                     if (numberValue != null) {
-                        Table.nativeSetLong(nativePtr, locationApixuColumnInfo.localtimeEpochColumn, createRow, numberValue.longValue(), false);
+                        Table.nativeSetLong(nativePtr, locationApixuColumnInfo.localtimeEpochColumn, rowIndex, numberValue.longValue(), false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.localtimeEpochColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.localtimeEpochColumn, rowIndex, false);
                     }
                     stringValue = proxyInterface.realmGet$localtime();
                     if (stringValue != null) {
-                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.localtimeColumn, createRow, stringValue, false);
+                        Table.nativeSetString(nativePtr, locationApixuColumnInfo.localtimeColumn, rowIndex, stringValue, false);
                     } else {
-                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.localtimeColumn, createRow, false);
+                        Table.nativeSetNull(nativePtr, locationApixuColumnInfo.localtimeColumn, rowIndex, false);
                     }
                 }
             }
@@ -634,51 +627,51 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
             }
             // Columns are looked up by name, not by position, so extra columns and reordered
             // columns do not affect the checks below.
-            Map hashMap = new HashMap();
+            Map columnTypes = new HashMap();
             for (long columnIndex = 0; columnIndex < columnCount; columnIndex++) {
-                hashMap.put(table.getColumnName(columnIndex), table.getColumnType(columnIndex));
+                columnTypes.put(table.getColumnName(columnIndex), table.getColumnType(columnIndex));
             }
             LocationApixuColumnInfo locationApixuColumnInfo = new LocationApixuColumnInfo(sharedRealm, table);
             // This class declares no primary key, so a stored table that has one does not match
             // and is rejected at the end.
             if (!table.hasPrimaryKey()) {
-                if (hashMap.containsKey("name")) {
-                    columnType = (RealmFieldType) hashMap.get("name");
+                if (columnTypes.containsKey("name")) {
+                    columnType = (RealmFieldType) columnTypes.get("name");
                     RealmFieldType expectedType = RealmFieldType.STRING;
                     if (columnType == expectedType) {
                         if (table.isColumnNullable(locationApixuColumnInfo.nameColumn)) {
-                            if (hashMap.containsKey("region")) {
-                                columnType = (RealmFieldType) hashMap.get("region");
+                            if (columnTypes.containsKey("region")) {
+                                columnType = (RealmFieldType) columnTypes.get("region");
                                 expectedType = RealmFieldType.STRING;
                                 if (columnType == expectedType) {
                                     if (table.isColumnNullable(locationApixuColumnInfo.regionColumn)) {
-                                        if (hashMap.containsKey("country")) {
-                                            columnType = (RealmFieldType) hashMap.get("country");
+                                        if (columnTypes.containsKey("country")) {
+                                            columnType = (RealmFieldType) columnTypes.get("country");
                                             expectedType = RealmFieldType.STRING;
                                             if (columnType == expectedType) {
                                                 if (table.isColumnNullable(locationApixuColumnInfo.countryColumn)) {
-                                                    if (hashMap.containsKey("lat")) {
-                                                        columnType = (RealmFieldType) hashMap.get("lat");
+                                                    if (columnTypes.containsKey("lat")) {
+                                                        columnType = (RealmFieldType) columnTypes.get("lat");
                                                         expectedType = RealmFieldType.DOUBLE;
                                                         if (columnType == expectedType) {
                                                             if (table.isColumnNullable(locationApixuColumnInfo.latColumn)) {
-                                                                if (hashMap.containsKey("lon")) {
-                                                                    columnType = (RealmFieldType) hashMap.get("lon");
+                                                                if (columnTypes.containsKey("lon")) {
+                                                                    columnType = (RealmFieldType) columnTypes.get("lon");
                                                                     expectedType = RealmFieldType.DOUBLE;
                                                                     if (columnType == expectedType) {
                                                                         if (table.isColumnNullable(locationApixuColumnInfo.lonColumn)) {
-                                                                            if (hashMap.containsKey("tzId")) {
-                                                                                columnType = (RealmFieldType) hashMap.get("tzId");
+                                                                            if (columnTypes.containsKey("tzId")) {
+                                                                                columnType = (RealmFieldType) columnTypes.get("tzId");
                                                                                 expectedType = RealmFieldType.STRING;
                                                                                 if (columnType == expectedType) {
                                                                                     if (table.isColumnNullable(locationApixuColumnInfo.tzIdColumn)) {
-                                                                                        if (hashMap.containsKey("localtimeEpoch")) {
-                                                                                            columnType = (RealmFieldType) hashMap.get("localtimeEpoch");
+                                                                                        if (columnTypes.containsKey("localtimeEpoch")) {
+                                                                                            columnType = (RealmFieldType) columnTypes.get("localtimeEpoch");
                                                                                             expectedType = RealmFieldType.INTEGER;
                                                                                             if (columnType == expectedType) {
                                                                                                 if (table.isColumnNullable(locationApixuColumnInfo.localtimeEpochColumn)) {
-                                                                                                    if (hashMap.containsKey("localtime")) {
-                                                                                                        columnType = (RealmFieldType) hashMap.get("localtime");
+                                                                                                    if (columnTypes.containsKey("localtime")) {
+                                                                                                        columnType = (RealmFieldType) columnTypes.get("localtime");
                                                                                                         expectedType = RealmFieldType.STRING;
                                                                                                         if (columnType == expectedType) {
                                                                                                             if (table.isColumnNullable(locationApixuColumnInfo.localtimeColumn)) {
@@ -743,7 +736,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      */
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean result = true;
         if (this == obj) {
             return true;
         }
@@ -769,9 +762,9 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                     return false;
                 }
                 if (this.proxyState.getRow$realm().getIndex() != locationApixuRealmProxy.proxyState.getRow$realm().getIndex()) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             }
         }
         return false;
@@ -779,26 +772,26 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
 
     @Override
     public int hashCode() {
-        int i = 0;
+        int tableNameHash = 0;
         String path = this.proxyState.getRealm$realm().getPath();
         String name = this.proxyState.getRow$realm().getTable().getName();
         long index = this.proxyState.getRow$realm().getIndex();
         // 527 is 17 * 31, the usual seed for this kind of hash. It combines the same three values
         // that equals compares, so equal proxies hash equally.
-        int hashCode = (path != null ? path.hashCode() : 0) + 527;
+        int result = (path != null ? path.hashCode() : 0) + 527;
         if (name != null) {
-            i = name.hashCode();
+            tableNameHash = name.hashCode();
         }
         // Worked example: for a null path, a null table name and row index 5, this gives ((0 +
         // 527*31) * 31) + 5 = 506452. The index is folded as (index >>> 32) ^ index, so index
         // 0x1_0000_0002 folds to 3.
-        return ((i + (hashCode * 31)) * 31) + ((int) ((index >>> 32) ^ index));
+        return ((tableNameHash + (result * 31)) * 31) + ((int) ((index >>> 32) ^ index));
     }
 
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
             this.columnInfo = (LocationApixuColumnInfo) realmObjectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.setRealm$realm(realmObjectContext.getRealm());
@@ -865,157 +858,157 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     }
 
     @Override
-    public void realmSet$country(String str) {
+    public void realmSet$country(String value) {
         // After construction, each write goes through the row. During construction, a value is
         // written only when default values are accepted; otherwise the assignment is dropped. The
         // same pattern is used by every setter below.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.countryColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.countryColumn, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.countryColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.countryColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.countryColumn, row$realm.getIndex(), str, true);
+                row$realm.getTable().setString(this.columnInfo.countryColumn, row$realm.getIndex(), value, true);
             }
         }
     }
 
     @Override
-    public void realmSet$lat(Double d) {
+    public void realmSet$lat(Double value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (d == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.latColumn);
             } else {
-                this.proxyState.getRow$realm().setDouble(this.columnInfo.latColumn, d.doubleValue());
+                this.proxyState.getRow$realm().setDouble(this.columnInfo.latColumn, value.doubleValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (d == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.latColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setDouble(this.columnInfo.latColumn, row$realm.getIndex(), d.doubleValue(), true);
+                row$realm.getTable().setDouble(this.columnInfo.latColumn, row$realm.getIndex(), value.doubleValue(), true);
             }
         }
     }
 
     @Override
-    public void realmSet$localtime(String str) {
+    public void realmSet$localtime(String value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.localtimeColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.localtimeColumn, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.localtimeColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.localtimeColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.localtimeColumn, row$realm.getIndex(), str, true);
+                row$realm.getTable().setString(this.columnInfo.localtimeColumn, row$realm.getIndex(), value, true);
             }
         }
     }
 
     @Override
-    public void realmSet$localtimeEpoch(Integer num) {
+    public void realmSet$localtimeEpoch(Integer value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (num == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.localtimeEpochColumn);
             } else {
                 // The Integer is widened to long for storage; the getter narrows it back to int.
-                this.proxyState.getRow$realm().setLong(this.columnInfo.localtimeEpochColumn, (long) num.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.localtimeEpochColumn, value.intValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (num == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.localtimeEpochColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setLong(this.columnInfo.localtimeEpochColumn, row$realm.getIndex(), (long) num.intValue(), true);
+                row$realm.getTable().setLong(this.columnInfo.localtimeEpochColumn, row$realm.getIndex(), value.intValue(), true);
             }
         }
     }
 
     @Override
-    public void realmSet$lon(Double d) {
+    public void realmSet$lon(Double value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (d == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.lonColumn);
             } else {
-                this.proxyState.getRow$realm().setDouble(this.columnInfo.lonColumn, d.doubleValue());
+                this.proxyState.getRow$realm().setDouble(this.columnInfo.lonColumn, value.doubleValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (d == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.lonColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setDouble(this.columnInfo.lonColumn, row$realm.getIndex(), d.doubleValue(), true);
+                row$realm.getTable().setDouble(this.columnInfo.lonColumn, row$realm.getIndex(), value.doubleValue(), true);
             }
         }
     }
 
     @Override
-    public void realmSet$name(String str) {
+    public void realmSet$name(String value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.nameColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.nameColumn, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.nameColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.nameColumn, row$realm.getIndex(), str, true);
+                row$realm.getTable().setString(this.columnInfo.nameColumn, row$realm.getIndex(), value, true);
             }
         }
     }
 
     @Override
-    public void realmSet$region(String str) {
+    public void realmSet$region(String value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.regionColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.regionColumn, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.regionColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.regionColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.regionColumn, row$realm.getIndex(), str, true);
+                row$realm.getTable().setString(this.columnInfo.regionColumn, row$realm.getIndex(), value, true);
             }
         }
     }
 
     @Override
-    public void realmSet$tzId(String str) {
+    public void realmSet$tzId(String value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.tzIdColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.tzIdColumn, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tzIdColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.tzIdColumn, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.tzIdColumn, row$realm.getIndex(), str, true);
+                row$realm.getTable().setString(this.columnInfo.tzIdColumn, row$realm.getIndex(), value, true);
             }
         }
     }
