@@ -684,28 +684,28 @@ public class AstroApixuRealmProxy extends AstroApixu
                     reader.skipValue();
                     ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise(null);
                 } else {
-                    ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise((String) reader.nextString());
+                    ((AstroApixuRealmProxyInterface) obj).realmSet$sunrise(reader.nextString());
                 }
             } else if (name.equals("sunset")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((AstroApixuRealmProxyInterface) obj).realmSet$sunset(null);
                 } else {
-                    ((AstroApixuRealmProxyInterface) obj).realmSet$sunset((String) reader.nextString());
+                    ((AstroApixuRealmProxyInterface) obj).realmSet$sunset(reader.nextString());
                 }
             } else if (name.equals("moonrise")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((AstroApixuRealmProxyInterface) obj).realmSet$moonrise(null);
                 } else {
-                    ((AstroApixuRealmProxyInterface) obj).realmSet$moonrise((String) reader.nextString());
+                    ((AstroApixuRealmProxyInterface) obj).realmSet$moonrise(reader.nextString());
                 }
             } else if (name.equals("moonset")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((AstroApixuRealmProxyInterface) obj).realmSet$moonset(null);
                 } else {
-                    ((AstroApixuRealmProxyInterface) obj).realmSet$moonset((String) reader.nextString());
+                    ((AstroApixuRealmProxyInterface) obj).realmSet$moonset(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped so the reader stays aligned; if a known key repeats,

@@ -1940,7 +1940,7 @@ public class HourApixuRealmProxy extends HourApixu
         ((HourApixuRealmProxyInterface) realmObject).realmSet$tempF(((HourApixuRealmProxyInterface) newObject).realmGet$tempF());
         ((HourApixuRealmProxyInterface) realmObject).realmSet$isDay(((HourApixuRealmProxyInterface) newObject).realmGet$isDay());
 
-        // 处理关系变量
+        // The link to the condition.
         HourConditionApixu conditionObj = ((HourApixuRealmProxyInterface) newObject).realmGet$condition();
         // A condition already copied in this pass is linked as it is. Otherwise it goes through
         // copyOrUpdate, which also returns it unchanged if it already lives in this realm.
@@ -2629,7 +2629,7 @@ public class HourApixuRealmProxy extends HourApixu
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HourApixu unmanagedObject;
         if (cachedObject != null) {
-            // 在缓存中找到该对象对应的条目。
+            // Found in the cache: this object was reached before.
             if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth already reaches at least as deep,
                 // so it is returned as it is.
@@ -2645,7 +2645,7 @@ public class HourApixuRealmProxy extends HourApixu
             // The new copy is registered before its fields are filled, so a chain of links back to
             // realmObject returns this instance instead of recursing without end.
             unmanagedObject = new HourApixu();
-            // 将对象、对象深度存入cache中。
+            // Stores the object and its depth in the cache.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((HourApixuRealmProxyInterface) unmanagedObject).realmSet$timeEpoch(((HourApixuRealmProxyInterface) realmObject).realmGet$timeEpoch());
@@ -2654,7 +2654,7 @@ public class HourApixuRealmProxy extends HourApixu
         ((HourApixuRealmProxyInterface) unmanagedObject).realmSet$tempF(((HourApixuRealmProxyInterface) realmObject).realmGet$tempF());
         ((HourApixuRealmProxyInterface) unmanagedObject).realmSet$isDay(((HourApixuRealmProxyInterface) realmObject).realmGet$isDay());
 
-        // 处理关系变量
+        // The link to the condition.
         ((HourApixuRealmProxyInterface) unmanagedObject).realmSet$condition(HourConditionApixuRealmProxy.createDetachedCopy(((HourApixuRealmProxyInterface) realmObject).realmGet$condition(), currentDepth + 1, maxDepth, cache));
 
         ((HourApixuRealmProxyInterface) unmanagedObject).realmSet$windMph(((HourApixuRealmProxyInterface) realmObject).realmGet$windMph());

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -113,16 +114,16 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * Always creates a new row and copies all eight fields from the source. The update flag is not
      * read here.
      */
-    public static LocationApixu copy(Realm realm, LocationApixu locationApixu, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+    public static LocationApixu copy(Realm realm, LocationApixu locationApixu, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         LocationApixu copy;
-        RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(locationApixu);
+        RealmObjectProxy realmObjectProxy = cache.get(locationApixu);
         if (realmObjectProxy != null) {
             return (LocationApixu) realmObjectProxy;
         }
-        copy = (LocationApixu) realm.createObjectInternal(LocationApixu.class, false, Collections.emptyList());
+        copy = realm.createObjectInternal(LocationApixu.class, false, Collections.emptyList());
         // The copy is registered before its fields are filled, so a later lookup of the same
         // source object inside this call chain gets this copy instead of a second new row.
-        map.put(locationApixu, (RealmObjectProxy) copy);
+        cache.put(locationApixu, (RealmObjectProxy) copy);
         LocationApixuRealmProxyInterface source = (LocationApixuRealmProxyInterface) locationApixu;
         LocationApixuRealmProxyInterface target = (LocationApixuRealmProxyInterface) copy;
         target.realmSet$name(source.realmGet$name());
@@ -136,7 +137,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         return copy;
     }
 
-    public static LocationApixu copyOrUpdate(Realm realm, LocationApixu locationApixu, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+    public static LocationApixu copyOrUpdate(Realm realm, LocationApixu locationApixu, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm differs from this one in threadId is rejected with the message
         // below rather than copied.
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -144,30 +145,29 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         } else if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return locationApixu;
         } else {
-            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // A source already copied earlier in this call chain maps to its existing copy.
-            Object realmModel = (RealmObjectProxy) map.get(locationApixu);
+            Object realmModel = cache.get(locationApixu);
             if (realmModel != null) {
                 return (LocationApixu) realmModel;
             }
-            return copy(realm, locationApixu, update, map);
+            return copy(realm, locationApixu, update, cache);
         }
     }
 
     /**
-     * Builds an unmanaged copy no deeper than maxDepth. The map lets an object reached more than
+     * Builds an unmanaged copy no deeper than maxDepth. The cache lets an object reached more than
      * once share a single copy. With maxDepth 0, the call at depth 0 copies the object and any
      * call at depth 1 returns null.
      */
-    public static LocationApixu createDetachedCopy(LocationApixu locationApixu, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static LocationApixu createDetachedCopy(LocationApixu locationApixu, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         LocationApixu unmanagedObject;
         if (currentDepth > maxDepth || locationApixu == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(locationApixu);
+        RealmObjectProxy.CacheData cacheData = cache.get(locationApixu);
         if (cacheData == null) {
             unmanagedObject = new LocationApixu();
-            map.put(locationApixu, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+            cache.put(locationApixu, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cacheData.minDepth) {
             return (LocationApixu) cacheData.object;
         } else {
@@ -192,7 +192,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * null. A value of the wrong type makes the JSONException propagate.
      */
     public static LocationApixu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        LocationApixu locationApixu = (LocationApixu) realm.createObjectInternal(LocationApixu.class, true, Collections.emptyList());
+        LocationApixu locationApixu = realm.createObjectInternal(LocationApixu.class, true, Collections.emptyList());
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -278,7 +278,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         return realmObjectSchema;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static LocationApixu createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         LocationApixu locationApixu = new LocationApixu();
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
@@ -348,7 +348,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         jsonReader.endObject();
         // The object built above is unmanaged; the returned object is the managed copy, not
         // locationApixu.
-        return (LocationApixu) realm.copyToRealm(locationApixu);
+        return realm.copyToRealm(locationApixu);
     }
 
     public static List<String> getFieldNames() {
@@ -365,7 +365,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * that cell keeps whatever the new row holds. An object already managed by a realm with this
      * path writes nothing and just returns its current row index.
      */
-    public static long insert(Realm realm, LocationApixu locationApixu, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, LocationApixu locationApixu, Map<RealmModel, Long> cache) {
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -375,7 +375,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // The new row index is recorded before any field is written, so callers can find it by the
         // source object.
-        map.put(locationApixu, Long.valueOf(rowIndex));
+        cache.put(locationApixu, Long.valueOf(rowIndex));
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         String stringValue = proxyInterface.realmGet$name();
         if (stringValue != null) {
@@ -413,23 +413,23 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     }
 
     /**
-     * Batch form of insert. An object already in the map is skipped, so a duplicate in the
+     * Batch form of insert. An object already in the cache is skipped, so a duplicate in the
      * iterator produces only one row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
         LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
         while (objects.hasNext()) {
             LocationApixu locationApixu = (LocationApixu) objects.next();
-            // The map is shared with the caller, so objects inserted by earlier calls with the
-            // same map are skipped as well.
-            if (!map.containsKey(locationApixu)) {
+            // The cache is shared with the caller, so objects inserted by earlier calls with the
+            // same cache are skipped as well.
+            if (!cache.containsKey(locationApixu)) {
                 if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
+                    cache.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = OsObject.createRow(realm.sharedRealm, table);
-                    map.put(locationApixu, Long.valueOf(rowIndex));
+                    cache.put(locationApixu, Long.valueOf(rowIndex));
                     LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
                     String stringValue = proxyInterface.realmGet$name();
                     if (stringValue != null) {
@@ -473,7 +473,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
      * The table has no primary key, so every unmanaged object still gets a new row; no existing
      * row is looked up.
      */
-    public static long insertOrUpdate(Realm realm, LocationApixu locationApixu, Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(Realm realm, LocationApixu locationApixu, Map<RealmModel, Long> cache) {
         if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -481,7 +481,7 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
         long nativePtr = table.getNativePtr();
         LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
         long rowIndex = OsObject.createRow(realm.sharedRealm, table);
-        map.put(locationApixu, Long.valueOf(rowIndex));
+        cache.put(locationApixu, Long.valueOf(rowIndex));
         LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
         String stringValue = proxyInterface.realmGet$name();
         if (stringValue != null) {
@@ -535,21 +535,21 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
     }
 
     /**
-     * Batch form of insertOrUpdate. It skips objects already in the map in the same way as the
+     * Batch form of insertOrUpdate. It skips objects already in the cache in the same way as the
      * batch insert.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocationApixu.class);
         long nativePtr = table.getNativePtr();
         LocationApixuColumnInfo locationApixuColumnInfo = (LocationApixuColumnInfo) realm.schema.getColumnInfo(LocationApixu.class);
         while (objects.hasNext()) {
             LocationApixu locationApixu = (LocationApixu) objects.next();
-            if (!map.containsKey(locationApixu)) {
+            if (!cache.containsKey(locationApixu)) {
                 if ((locationApixu instanceof RealmObjectProxy) && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) locationApixu).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
+                    cache.put(locationApixu, Long.valueOf(((RealmObjectProxy) locationApixu).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = OsObject.createRow(realm.sharedRealm, table);
-                    map.put(locationApixu, Long.valueOf(rowIndex));
+                    cache.put(locationApixu, Long.valueOf(rowIndex));
                     LocationApixuRealmProxyInterface proxyInterface = (LocationApixuRealmProxyInterface) locationApixu;
                     String stringValue = proxyInterface.realmGet$name();
                     if (stringValue != null) {
@@ -870,11 +870,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setString(this.columnInfo.countryColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.countryColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.countryColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.countryColumn, row$realm.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.countryColumn, row.getIndex(), value, true);
             }
         }
     }
@@ -889,11 +889,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setDouble(this.columnInfo.latColumn, value.doubleValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.latColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.latColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setDouble(this.columnInfo.latColumn, row$realm.getIndex(), value.doubleValue(), true);
+                row.getTable().setDouble(this.columnInfo.latColumn, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
@@ -908,11 +908,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setString(this.columnInfo.localtimeColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.localtimeColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.localtimeColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.localtimeColumn, row$realm.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.localtimeColumn, row.getIndex(), value, true);
             }
         }
     }
@@ -928,11 +928,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setLong(this.columnInfo.localtimeEpochColumn, value.intValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.localtimeEpochColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.localtimeEpochColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setLong(this.columnInfo.localtimeEpochColumn, row$realm.getIndex(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.localtimeEpochColumn, row.getIndex(), value.intValue(), true);
             }
         }
     }
@@ -947,11 +947,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setDouble(this.columnInfo.lonColumn, value.doubleValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.lonColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.lonColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setDouble(this.columnInfo.lonColumn, row$realm.getIndex(), value.doubleValue(), true);
+                row.getTable().setDouble(this.columnInfo.lonColumn, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
@@ -966,11 +966,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setString(this.columnInfo.nameColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.nameColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.nameColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.nameColumn, row$realm.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.nameColumn, row.getIndex(), value, true);
             }
         }
     }
@@ -985,11 +985,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setString(this.columnInfo.regionColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.regionColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.regionColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.regionColumn, row$realm.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.regionColumn, row.getIndex(), value, true);
             }
         }
     }
@@ -1004,11 +1004,11 @@ public class LocationApixuRealmProxy extends LocationApixu implements RealmObjec
                 this.proxyState.getRow$realm().setString(this.columnInfo.tzIdColumn, value);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.columnInfo.tzIdColumn, row$realm.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.tzIdColumn, row.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.tzIdColumn, row$realm.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.tzIdColumn, row.getIndex(), value, true);
             }
         }
     }
